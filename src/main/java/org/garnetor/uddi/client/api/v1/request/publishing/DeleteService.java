@@ -1,0 +1,86 @@
+package org.garnetor.uddi.client.api.v1.request.publishing;
+
+import java.io.Serializable;
+
+import org.garnetor.uddi.client.structure.v1.service.ServiceKey;
+import org.garnetor.uddi.client.structure.v1.service.ServiceKeys;
+
+/**
+ *  DeleteService: method to delete a service from UDDI Registry
+ */
+public class DeleteService extends PublishingRequest implements Serializable {
+
+    private ServiceKeys serviceKeys = null;
+
+    public ServiceKeys getServiceKeys() {
+        return serviceKeys;
+    }
+
+    public void setServiceKeys(ServiceKeys serviceKeys) {
+        this.serviceKeys = serviceKeys;
+    }
+
+    /**
+     * The key list is created on first add, so adding works after construction or after
+     * setServiceKeys(null).
+     */
+    public void addServiceKey(ServiceKey serviceKey) {
+        if (serviceKeys == null)
+            serviceKeys = new ServiceKeys();
+
+        serviceKeys.add(serviceKey);
+    }
+
+    /**
+     * Requires serviceKeys to be non-null, set through setServiceKeys or addServiceKey. Otherwise
+     * this dereference throws NullPointerException.
+     */
+    public String toXML() {
+        return serviceKeys.toXML("delete_service");
+    }
+
+    public String[] getUuids() {
+        return serviceKeys.getUuids();
+    }
+
+    public boolean equals(Object obj) {
+        return equals(obj, false);
+    }
+
+    /**
+     * When ignoreWhiteSpaces is true, a null key list and an empty one compare as equal on either
+     * side. When it is false, null matches only null.
+     */
+    public boolean equals(Object obj, boolean ignoreWhiteSpaces) {
+        if (this == obj)
+            return true;
+
+        if (super.equals(obj, ignoreWhiteSpaces)) {
+
+            DeleteService objDel = (DeleteService) obj;
+            boolean toReturn = false;
+
+            // Both null/empty branches are needed, because the key-list equals call is made only
+            // on a non-null receiver.
+            if (this.serviceKeys != null) {
+                if (this.serviceKeys.equals(
+                    objDel.getServiceKeys(),
+                    ignoreWhiteSpaces))
+                    toReturn = true;
+                else if (
+                    ignoreWhiteSpaces
+                        && this.serviceKeys.size() == 0
+                        && objDel.getServiceKeys() == null)
+                    toReturn = true;
+            } else {
+                if (objDel.getServiceKeys() == null)
+                    toReturn = true;
+                else if (
+                    ignoreWhiteSpaces && objDel.getServiceKeys().size() == 0)
+                    toReturn = true;
+            }
+            return toReturn;
+        } else
+            return false;
+    }
+}
