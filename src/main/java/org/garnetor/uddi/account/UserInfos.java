@@ -1,5 +1,7 @@
 package org.garnetor.uddi.account;
 
+import org.garnetor.myuddi.usergroups.UserInfo;
+
 /**
  * Structure that holds multiple <code>UserInfo</code> structures.
  *

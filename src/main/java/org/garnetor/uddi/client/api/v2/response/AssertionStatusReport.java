@@ -62,7 +62,7 @@ public class AssertionStatusReport extends UDDIResponse implements Serializable 
 	 * <b>Adds AssertionStatusItem object to the list.</b><br><br>
 	 * <p>This adds <b>AssertionStatusItem</b> object to the list of items.</p>
 	 */
-	public void addAssertionStatusItem(BusinessInfo assertionStatusItem) {
+	public void addAssertionStatusItem(AssertionStatusItem assertionStatusItem) {
 		// The list is created on the first add, so a report that never receives an item keeps a
 		// null list and writes no items.
 		if (assertionStatusItems == null) {
@@ -83,7 +83,7 @@ public class AssertionStatusReport extends UDDIResponse implements Serializable 
 
 		// The superclass supplies the attribute text placed inside the opening tag, so it has to
 		// go before the closing bracket.
-		str.append("<assertionsStatusReport" + super.toXML() + ">");
+		str.append("<assertionStatusReport" + super.toXML() + ">");
 
 		// A null list writes nothing between the tags, giving an empty element.
 		if (assertionStatusItems != null) {
@@ -92,7 +92,7 @@ public class AssertionStatusReport extends UDDIResponse implements Serializable 
 			str.append("");
 		}
 
-		str.append("</assertionsStatusReport>");
+		str.append("</assertionStatusReport>");
 
 		return str.toString();
 	}

@@ -48,16 +48,16 @@ public class RelatedBusinessesList extends UDDIResponse implements
         StringBuffer xml = new StringBuffer();
         // super.toXML() is inserted before the closing '>', so its output lands inside the start
         // tag.
-        xml.append("<relatedBusinessList"+ super.toXML() + ">");
+        xml.append("<relatedBusinessesList"+ super.toXML() + ">");
         if (businessKey != null) {
             xml.append(businessKey.toXML());
         }
-        // A null list still emits an empty <businessInfos/> element.
+        // A null list still emits an empty <relatedBusinessInfos/> element.
         if(relatedBusinessInfos!=null)
             xml.append(relatedBusinessInfos.toXML());
         else
-            xml.append("<businessInfos/>");
-        xml.append("</relatedBusinessList>");
+            xml.append("<relatedBusinessInfos/>");
+        xml.append("</relatedBusinessesList>");
         return xml.toString();
     }
 

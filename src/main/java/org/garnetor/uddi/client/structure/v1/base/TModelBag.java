@@ -67,13 +67,14 @@ public class TModelBag implements Serializable {
 
         // -1 means no limit
         if ((Constants.S_TMODEL_BAG != -1)
-                && (tModelKeys.size() > Constants.S_TMODEL_BAG)) {
+                && (size() > Constants.S_TMODEL_BAG)) {
             throw new UDDIException(10160,
                                     UDDIResourceBundle.getString("EXC_AccountLimitExceeded_P1", "TModelBag"));
         }
 
-        tModelKeys.check(version);
-
+        if (tModelKeys != null) {
+            tModelKeys.check(version);
+        }
     }
 
     public boolean equals(Object o) {

@@ -132,6 +132,13 @@ public class BaseKey extends UDDIListObject implements Serializable {
         return equals(o, false);
     }
 
+    /**
+     * Agrees with equals, so the lists' duplicate-key checks find equal keys in a HashSet.
+     */
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
     public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;

@@ -1,0 +1,98 @@
+package org.garnetor.myuddi.client.api.v2.request.inquiry;
+
+import org.garnetor.myuddi.Constants;
+import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.structure.v2.base.AuthInfo;
+import org.garnetor.uddi.client.structure.v2.base.Generic;
+import org.garnetor.uddi.client.structure.v2.base.Xmlns;
+
+/**
+ * Request for the ACL inquiry service; it adds an optional authentication token to the inherited
+ * tModel-key lookup.
+ */
+public class GetTModelDetail extends org.garnetor.uddi.client.api.v2.request.inquiry.GetTModelDetail
+{
+
+    protected AuthInfo authInfo = null;
+
+    /**
+     * Create a new (empty) object.
+     */
+    public GetTModelDetail()
+    {
+        super();
+        // Marks the request with generic "2.1" and the same ACL namespace that UDDILookup binds
+        // the inquiry port to.
+        setGeneric(new Generic("2.1"));
+        setXmlns(new Xmlns (Constants.UDDI_NAMESPACE_ACL));
+    }
+
+    public void setAuthInfo(AuthInfo authInfo)
+    {
+        this.authInfo = authInfo;
+    }
+
+    public AuthInfo getAuthInfo()
+    {
+        return authInfo;
+    }
+
+    /**
+     * Checks consistence and conformance to UDDI standards.
+     */
+    public void check(int level)
+            throws UDDIException
+    {
+        if (authInfo != null)
+        {
+            // The token is checked before the inherited fields, so a bad token is reported first.
+            authInfo.check(level);
+        }
+        super.check(level);
+    }
+
+    /**
+     * Checks if this object equals another one.
+     *
+     * @param object object to check.
+     * @return true if object is equal to this one.
+     */
+    public boolean equals(Object object)
+    {
+        return equals(object, false);
+    }
+
+
+    /**
+     * Checks if this object equals another one.
+     *
+     * @param object object to check.
+     * @param frameShift loose comparison; an empty authInfo then equals a missing one.
+     * @return true if object is equal to this one.
+     */
+    public boolean equals(Object object, boolean frameShift)
+    {
+        if (this == object) return true;
+        if (object == null) return false;
+        // Instances of subclasses pass this test too.
+        if (getClass().isInstance(object) == false) return false;
+
+        if (super.equals(object, frameShift) == false) return false;
+
+        GetTModelDetail image = (GetTModelDetail) object;
+
+        if (!frameShift)
+        {
+            // Strict mode: a null token equals only a null token.
+            return (authInfo == null) ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), frameShift);
+        }
+        else
+        {
+            // Loose mode: a null token, a null value and a zero-length value all count as no token
+            // and match each other.
+            return (authInfo != null && authInfo.getValue() != null && authInfo.getValue().length() != 0) ?
+                    authInfo.equals(image.getAuthInfo(), frameShift) : ((image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0)? true : false);
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package org.garnetor.myuddi.client.api.v2.request.publishing;
+
+import org.garnetor.myuddi.Constants;
+import org.garnetor.uddi.client.structure.v2.base.Generic;
+import org.garnetor.uddi.client.structure.v2.base.Xmlns;
+
+/**
+ * discard_authToken of the ACL publishing service: the v2 request, marked with the ACL generic and namespace.
+ */
+public class DiscardAuthToken extends org.garnetor.uddi.client.api.v2.request.publishing.DiscardAuthToken {
+
+    public DiscardAuthToken() {
+        super();
+        setGeneric(new Generic(Constants.STRING_VERSION_ACL));
+        setXmlns(new Xmlns(Constants.UDDI_NAMESPACE_ACL));
+    }
+}

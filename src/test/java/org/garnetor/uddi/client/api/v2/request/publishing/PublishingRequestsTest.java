@@ -1,0 +1,93 @@
+package org.garnetor.uddi.client.api.v2.request.publishing;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.garnetor.uddi.Constants;
+import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.structure.v2.base.AuthInfo;
+import org.garnetor.uddi.client.structure.v2.base.KeyName;
+import org.garnetor.uddi.client.structure.v2.base.KeyValue;
+import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
+import org.garnetor.uddi.client.structure.v2.base.LanguageCode;
+import org.garnetor.uddi.client.structure.v2.base.Name;
+import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+class PublishingRequestsTest {
+
+    private static final int V2 = Constants.VERSION_URN_UDDI_ORG_API_V2;
+    private static final String KEY = "uuid:c1acf26d-9672-4404-9d70-39b756e62ab4";
+
+    @AfterEach
+    void reset() {
+        Constants.S_TMODELS = -1;
+    }
+
+    private static TModel tModel(String name, String key) throws UDDIException {
+        TModel tModel = new TModel();
+        if (name != null)
+            tModel.setName(new Name(name));
+        if (key != null)
+            tModel.setTModelKey(new TModelKey(key));
+        return tModel;
+    }
+
+    @Test
+    void saveTModelCheckRejectsWhatTheRulesRejectAndPassesAGoodRequest() throws Exception {
+        SaveTModel save = new SaveTModel();
+        save.addTModel(tModel("demo:quotes", KEY));
+        assertEquals(10120, assertThrows(UDDIException.class, () -> save.check(V2)).getErrno());
+        save.setAuthInfo(new AuthInfo("token"));
+        save.check(V2);
+
+        save.addTModel(tModel("demo:quotes2", null));
+        Constants.S_TMODELS = 1;
+        assertEquals(10160, assertThrows(UDDIException.class, () -> save.check(V2)).getErrno());
+        Constants.S_TMODELS = -1;
+
+        save.addTModel(tModel("demo:quotes3", KEY.toUpperCase()));
+        assertEquals(10210, assertThrows(UDDIException.class, () -> save.check(V2)).getErrno());
+
+        SaveTModel nameless = new SaveTModel();
+        nameless.setAuthInfo(new AuthInfo("token"));
+        nameless.addTModel(tModel(null, null));
+        assertEquals(10501, assertThrows(UDDIException.class, () -> nameless.check(V2)).getErrno());
+        SaveTModel empty = new SaveTModel();
+        empty.setAuthInfo(new AuthInfo("token"));
+        assertEquals(10501, assertThrows(UDDIException.class, () -> empty.check(V2)).getErrno());
+    }
+
+    @Test
+    void saveBusinessXmlIsWellFormedWithEscapedValues() throws Exception {
+        BusinessEntity entity = new BusinessEntity();
+        entity.addName(new Name("Smith & <Sons>", new LanguageCode("en")));
+        entity.addName(new Name("Smith \"a\" Synove", new LanguageCode("cs")));
+        entity.addCategory(new KeyedReference(new TModelKey(KEY), new KeyName("R&D"), new KeyValue("\"x\" < 'y'")));
+        SaveBusiness save = new SaveBusiness();
+        save.setAuthInfo(new AuthInfo("token"));
+        save.addBusinessEntity(entity);
+
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(save.toXML().getBytes(StandardCharsets.UTF_8)));
+        assertEquals("save_business", doc.getDocumentElement().getTagName());
+        NodeList names = doc.getElementsByTagName("name");
+        assertEquals(2, names.getLength());
+        assertEquals("Smith & <Sons>", names.item(0).getTextContent());
+        assertEquals("Smith \"a\" Synove", names.item(1).getTextContent());
+        Element reference = (Element) doc.getElementsByTagName("keyedReference").item(0);
+        assertEquals("R&D", reference.getAttribute("keyName"));
+        assertEquals("\"x\" < 'y'", reference.getAttribute("keyValue"));
+        assertEquals(KEY, reference.getAttribute("tModelKey"));
+    }
+}
