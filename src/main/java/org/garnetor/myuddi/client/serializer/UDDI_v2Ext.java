@@ -329,7 +329,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				(short)1,
 				(aclBusinessEntityExtClass==null?aclBusinessEntityExtClass=classForName("org.garnetor.myuddi.client.structure.v2.AclBusinessEntityExt"):aclBusinessEntityExtClass),
 				new SchemaAbstractItem[]{
-					new SchemaRefItem("businessEntity","setBusinessEntity","getBusinessEntity",1,1),
+					new SchemaRefItem("businessEntity","setAclBusinessEntity","getAclBusinessEntity",1,1),
 				},
 				null
 			),
@@ -816,7 +816,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				"businessDetail",
 				(short)1,
 				(v2AclBusinessDetailClass==null?v2AclBusinessDetailClass=classForName("org.garnetor.myuddi.client.api.v2.response.AclBusinessDetail"):v2AclBusinessDetailClass),
-				new SchemaAbstractItem[]{new SchemaRefItem("businessEntity","businessEntitys","setBusinessEntities","getBusinessEntities",0,-1),
+				new SchemaAbstractItem[]{new SchemaRefItem("businessEntity","businessEntitys","setAclBusinessEntities","getAclBusinessEntities",0,-1),
 							},
 				new SchemaAttributeItem[]
 				{
@@ -830,7 +830,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				"businessDetailExt",
 				(short)1,
 				(v2AclBusinessDetailExtClass==null?v2AclBusinessDetailExtClass=classForName("org.garnetor.myuddi.client.api.v2.response.AclBusinessDetailExt"):v2AclBusinessDetailExtClass),
-				new SchemaAbstractItem[]{new SchemaRefItem("businessEntityExt","businessEntityExts","setBusinessEntityExts","getBusinessEntityExts",1,-1),
+				new SchemaAbstractItem[]{new SchemaRefItem("businessEntityExt","businessEntityExts","setAclBusinessEntityExts","getAclBusinessEntityExts",1,-1),
 							},
 				new SchemaAttributeItem[]
 				{
@@ -844,7 +844,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				"serviceDetail",
 				(short)1,
 				(v2AclServiceDetailClass==null?v2AclServiceDetailClass=classForName("org.garnetor.myuddi.client.api.v2.response.AclServiceDetail"):v2AclServiceDetailClass),
-				new SchemaAbstractItem[]{new SchemaRefItem("businessService","businessServicesContainer","setBusinessServices","getBusinessServices",0,-1),
+				new SchemaAbstractItem[]{new SchemaRefItem("businessService","businessServicesContainer","setAclBusinessServices","getAclBusinessServices",0,-1),
 							},
 				new SchemaAttributeItem[]
 				{
@@ -884,7 +884,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				"tModelInfos",
 				(short)1,
 				(v2TModelInfoExtsClass==null?v2TModelInfoExtsClass=classForName("org.garnetor.myuddi.client.api.v2.response.TModelInfoExts"):v2TModelInfoExtsClass),
-				new SchemaAbstractItem[]{new SchemaRefItem("tModelInfo",0,-1),
+				new SchemaAbstractItem[]{new SchemaRefItem("tModelInfo","setTModelInfoExtArray","getTModelInfoExtArray",0,-1),
 							},
 				null
 				),
@@ -892,7 +892,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				"tModelList",
 				(short)1,
 				(v2TModelListExtClass==null?v2TModelListExtClass=classForName("org.garnetor.myuddi.client.api.v2.response.TModelListExt"):v2TModelListExtClass),
-				new SchemaAbstractItem[]{new SchemaRefItem("tModelInfos","setTModelInfos","getTModelInfos",1,1),
+				new SchemaAbstractItem[]{new SchemaRefItem("tModelInfos","setTModelInfoExts","getTModelInfoExts",1,1),
 							},
 				new SchemaAttributeItem[]
 				{
@@ -907,9 +907,9 @@ public class UDDI_v2Ext extends UDDI_v2
 				(short)1,
 				(v2RegisteredInfoExtClass==null?v2RegisteredInfoExtClass=classForName("org.garnetor.myuddi.client.api.v2.response.RegisteredInfoExt"):v2RegisteredInfoExtClass),
 				new SchemaAbstractItem[]{new SchemaRefItem("businessInfos","setBusinessInfos","getBusinessInfos",1,1),
-							 new SchemaRefItem("tModelInfos","setTModelInfos","getTModelInfos",1,1),
+							 new SchemaRefItem("tModelInfos","setTModelInfoExts","getTModelInfoExts",1,1),
 							 new SchemaRefItem("serviceInfos","setServiceInfos","getServiceInfos",0,1),
-							 new SchemaRefItem("bindingTemplate","setBindingTemplates","getBindingTemplates",0,1),
+							 new SchemaRefItem("bindingTemplates","setAclBindingTemplates","getAclBindingTemplates",0,1),
 							},
 				new SchemaAttributeItem[]
 				{
@@ -1108,7 +1108,7 @@ public class UDDI_v2Ext extends UDDI_v2
 				new SchemaAbstractItem[]{new SchemaRefItem("businessKey","setBusinessKey","getBusinessKey",1,1),
 							 new SchemaRefItem("serviceKey","setServiceKey","getServiceKey",1,1),
 							 new SchemaRefItem("name","names","setNames","getNames",1,-1),
-							 new SchemaRefItem("sharedRelationships","setSharedRelationships","getSharedRelationships",1,2),
+							 new SchemaRefItem("sharedRelationships","setSharedRelationships","getSharedRelationships",1,1),
 							},
 				null
 				),

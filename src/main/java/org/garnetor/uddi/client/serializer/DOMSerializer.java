@@ -269,8 +269,9 @@ public class DOMSerializer {
                         }
 
                         occures = 0;
-                        // Continue in order of next REF.
+                        // Continue in order of next REF, with the same child.
                         slider++;
+                        continue;
                     } else { // Actual node follows rule of ref.
 
                         occures++;
@@ -357,8 +358,9 @@ public class DOMSerializer {
 
             return instance;
         } else if (domObject.getNodeType() == Node.ATTRIBUTE_NODE) {
-            // An attribute with its own rule becomes a struct that receives the text through
-            // setValue(String); without a rule the raw string is returned.
+            // An attribute with its own rule becomes a struct that receives the text through the
+            // setter of the rule's first (text) sub-node, the one appendAttrs reads it back with;
+            // without a rule the raw string is returned.
             Attr at = (Attr) domObject;
             SchemaItem se = (SchemaItem) schema.get(domObject.getNodeName());
             if (se != null) {
@@ -368,7 +370,8 @@ public class DOMSerializer {
                     // Can't set simple type on string.
                     throw new Exception( "No rule for " + at.getName());
                 } else { // Simple type.
-                    setter(instance, "setValue", at.getNodeValue());
+                    setter(instance, ((SchemaTextItem) se.getXmlSubNodes()[0]).getParentSetter(),
+                            at.getNodeValue());
                 }
                 return instance;
             } else {

@@ -265,15 +265,6 @@ public class UDDI_v2 {
                 null
             ),
             new SchemaItem(
-                "businessKey",
-                (short) 1,
-                (businessKeyClass == null ? businessKeyClass = classForName("org.garnetor.uddi.client.structure.v2.business.BusinessKey") : businessKeyClass),
-                new SchemaAbstractItem[]{
-                    new SchemaTextItem("setValue", "getValue"),
-                },
-                null
-            ),
-            new SchemaItem(
                 "fromKey",
                 (short) 1,
                 (businessKeyClass == null ? businessKeyClass = classForName("org.garnetor.uddi.client.structure.v2.business.BusinessKey") : businessKeyClass),
@@ -284,6 +275,15 @@ public class UDDI_v2 {
             ),
             new SchemaItem(
                 "toKey",
+                (short) 1,
+                (businessKeyClass == null ? businessKeyClass = classForName("org.garnetor.uddi.client.structure.v2.business.BusinessKey") : businessKeyClass),
+                new SchemaAbstractItem[]{
+                    new SchemaTextItem("setValue", "getValue"),
+                },
+                null
+            ),
+            new SchemaItem(
+                "businessKey",
                 (short) 1,
                 (businessKeyClass == null ? businessKeyClass = classForName("org.garnetor.uddi.client.structure.v2.business.BusinessKey") : businessKeyClass),
                 new SchemaAbstractItem[]{

@@ -3,6 +3,7 @@ package org.garnetor.myuddi.client.api.v2.request.inquiry;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.AuthInfo;
 import org.garnetor.uddi.client.structure.v2.base.Generic;
+import org.garnetor.uddi.client.structure.v2.base.KeyedReferences;
 import org.garnetor.uddi.client.structure.v2.base.Xmlns;
 
 /**
@@ -34,6 +35,20 @@ public class FindRelatedBusinesses extends org.garnetor.uddi.client.api.v2.reque
     public AuthInfo getAuthInfo()
     {
         return authInfo;
+    }
+
+    /**
+     * The keyedReference filter in the list form that the ACL encoding tree writes.
+     */
+    public KeyedReferences getKeyedReferences()
+    {
+        if (getKeyedReference() == null)
+        {
+            return null;
+        }
+        KeyedReferences keyedReferences = new KeyedReferences();
+        keyedReferences.add(getKeyedReference());
+        return keyedReferences;
     }
 
     /**

@@ -51,7 +51,7 @@ public class DeleteBinding extends PublishingRequest implements Serializable
     {
         // Requires bindingKeys to be set. With none, this method and getUuids throw
         // NullPointerException.
-        return bindingKeys.toXML( "delete_Binding" ) ;
+        return bindingKeys.toXML( "delete_binding" ) ;
     }
 
     public String[] getUuids()
