@@ -26,12 +26,7 @@ class BeanInfoTest {
         try (Stream<Path> files = Files.walk(classes)) {
             for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith("BeanInfo.class"))::iterator) {
                 String name = classes.relativize(p).toString().replace('/', '.').replaceAll("\\.class$", "");
-                Class<?> bean;
-                try {
-                    bean = Class.forName(name.substring(0, name.length() - "BeanInfo".length()));
-                } catch (ClassNotFoundException notBuiltYet) {
-                    continue;
-                }
+                Class<?> bean = Class.forName(name.substring(0, name.length() - "BeanInfo".length()));
                 BeanInfo explicit = (BeanInfo) Class.forName(name).getDeclaredConstructor().newInstance();
                 seen++;
                 if (Arrays.asList(explicit.getPropertyDescriptors()).contains(null)

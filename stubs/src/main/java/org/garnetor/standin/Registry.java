@@ -48,6 +48,11 @@ final class Registry {
     private static final String COMPLETE = "status:complete";
     private static final String TO_INCOMPLETE = "status:toKey_incomplete";
     private static final String FROM_INCOMPLETE = "status:fromKey_incomplete";
+    // Each kind of entity: its element, and the kind of its children and of its parent.
+    private static final Map<String, String> ELEMENT = Map.of("business", "businessEntity", "service",
+        "businessService", "binding", "bindingTemplate", "tModel", "tModel");
+    private static final Map<String, String> CHILD = Map.of("business", "service", "service", "binding");
+    private static final Map<String, String> PARENT = Map.of("service", "business", "binding", "service");
 
     /** A UDDI error; report is its dispositionReport, in the namespace of the request. */
     static final class Fault extends Exception {
@@ -118,33 +123,18 @@ final class Registry {
                 discarded.add(text(req, "authInfo"));
                 tokens.remove(text(req, "authInfo"));
                 return report(0, null);
-            case "save_business": {
-                String user = user(req);
-                List<String> keys = new ArrayList<>();
-                for (Element b : children(req, "businessEntity"))
-                    keys.add(saveBusiness(b, user));
-                return details("businessDetail", businesses, keys);
-            }
-            case "save_service": {
-                String user = user(req);
-                List<String> keys = new ArrayList<>();
-                for (Element s : children(req, "businessService"))
-                    keys.add(saveService(s, own(businesses, s.getAttribute("businessKey"), user), user));
-                return details("serviceDetail", services, keys);
-            }
-            case "save_binding": {
-                String user = user(req);
-                List<String> keys = new ArrayList<>();
-                for (Element b : children(req, "bindingTemplate"))
-                    keys.add(saveBinding(b, own(services, b.getAttribute("serviceKey"), user), user));
-                return details("bindingDetail", bindings, keys);
-            }
+            case "save_business":
+            case "save_service":
+            case "save_binding":
             case "save_tModel": {
                 String user = user(req);
+                String kind = call.substring(5), parent = PARENT.get(kind);
+                if (child(req, "uploadRegister") != null)
+                    throw new Fault(10050, "uploadRegister");
                 List<String> keys = new ArrayList<>();
-                for (Element t : children(req, "tModel"))
-                    keys.add(saveTModel(t, user));
-                return details("tModelDetail", tModels, keys);
+                for (Element e : children(req, ELEMENT.get(kind)))
+                    keys.add(save(kind, e, parent == null ? null : own(map(parent), e.getAttribute(parent + "Key"), user), user));
+                return details(kind, keys);
             }
             case "delete_business":
             case "delete_service":
@@ -152,27 +142,24 @@ final class Registry {
             case "delete_tModel": {
                 String user = user(req);
                 String kind = call.substring(7);
-                Map<String, Element> map = kind.equals("business") ? businesses
-                    : kind.equals("service") ? services : kind.equals("binding") ? bindings : tModels;
                 List<String> keys = keys(req, kind + "Key");
                 for (String key : keys)
-                    own(map, key, user);
+                    own(map(kind), key, user);
                 for (String key : keys)
                     delete(kind, key);
                 return report(0, null);
             }
             case "get_businessDetail":
-                return details("businessDetail", businesses, keys(req, "businessKey"));
             case "get_serviceDetail":
-                return details("serviceDetail", services, keys(req, "serviceKey"));
             case "get_bindingDetail":
-                return details("bindingDetail", bindings, keys(req, "bindingKey"));
-            case "get_tModelDetail":
-                return details("tModelDetail", tModels, keys(req, "tModelKey"));
+            case "get_tModelDetail": {
+                String kind = call.substring(4, call.length() - 6);
+                return details(kind, keys(req, kind + "Key"));
+            }
             case "get_businessDetailExt": {
                 Element a = answer("businessDetailExt");
                 for (String key : keys(req, "businessKey"))
-                    el(a, "businessEntityExt").appendChild(business(get(businesses, key), false));
+                    el(a, "businessEntityExt").appendChild(entity("business", get(businesses, key), false));
                 return a;
             }
             case "find_business": {
@@ -214,7 +201,7 @@ final class Registry {
                         && tModelBagMatch(tModelKeys(b), req, q))
                         found.add(b);
                 for (Element b : limit(found, req, q, a))
-                    a.appendChild(binding(b));
+                    a.appendChild(entity("binding", b, false));
                 return a;
             }
             case "find_tModel": {
@@ -325,7 +312,7 @@ final class Registry {
             case "get_wsdlServices": {
                 Element a = answer("businessDetail");
                 for (String key : keys(req, "businessKey"))
-                    a.appendChild(business(get(businesses, key), true));
+                    a.appendChild(entity("business", get(businesses, key), true));
                 return a;
             }
             case "get_wsdlBinding": {
@@ -375,107 +362,59 @@ final class Registry {
 
     // ---- saving and deleting
 
-    private String saveBusiness(Element src, String user) throws Fault {
-        if (child(src, "uploadRegister") != null)
-            throw new Fault(10050, "uploadRegister");
-        String key = src.getAttribute("businessKey");
+    /**
+     * Saves an entity of the kind under its key (a new one where none is given), below parentKey
+     * (null for a business or tModel), and its children, which replace those it had.
+     */
+    private String save(String kind, Element src, String parentKey, String user) throws Fault {
+        String key = src.getAttribute(kind + "Key");
         if (key.isBlank())
-            key = UUID.randomUUID().toString();
+            key = (kind.equals("tModel") ? "uuid:" : "") + UUID.randomUUID();
         else
-            own(businesses, key, user);
-        Element b = keep(src);
-        b.setAttribute("businessKey", key);
-        b.setAttribute("operator", OPERATOR);
-        b.setAttribute("authorizedName", user);
-        if (child(b, "businessServices") != null)
-            b.removeChild(child(b, "businessServices"));
-        businesses.put(k(key), b);
-        owners.put(k(key), user);
-        Set<String> kept = new HashSet<>();
-        for (Element s : children(child(src, "businessServices"), "businessService"))
-            kept.add(k(saveService(s, key, user)));
-        for (Element s : servicesOf(key))
-            if (!kept.contains(k(s.getAttribute("serviceKey"))))
-                delete("service", s.getAttribute("serviceKey"));
-        return key;
-    }
-
-    private String saveService(Element src, String businessKey, String user) throws Fault {
-        String key = src.getAttribute("serviceKey");
-        if (key.isBlank())
-            key = UUID.randomUUID().toString();
-        else
-            own(services, key, user);
-        Element s = keep(src);
-        s.setAttribute("serviceKey", key);
-        s.setAttribute("businessKey", businessKey);
-        s.removeAttribute("authorizedName");
-        if (child(s, "bindingTemplates") != null)
-            s.removeChild(child(s, "bindingTemplates"));
-        services.put(k(key), s);
-        owners.put(k(key), user);
-        Set<String> kept = new HashSet<>();
-        for (Element b : children(child(src, "bindingTemplates"), "bindingTemplate"))
-            kept.add(k(saveBinding(b, key, user)));
-        for (Element b : bindingsOf(key))
-            if (!kept.contains(k(b.getAttribute("bindingKey"))))
-                delete("binding", b.getAttribute("bindingKey"));
-        return key;
-    }
-
-    private String saveBinding(Element src, String serviceKey, String user) throws Fault {
-        String key = src.getAttribute("bindingKey");
-        if (key.isBlank())
-            key = UUID.randomUUID().toString();
-        else
-            own(bindings, key, user);
-        Element b = keep(src);
-        b.setAttribute("bindingKey", key);
-        b.setAttribute("serviceKey", serviceKey);
-        b.removeAttribute("authorizedName");
-        bindings.put(k(key), b);
-        owners.put(k(key), user);
-        return key;
-    }
-
-    private String saveTModel(Element src, String user) throws Fault {
-        if (child(src, "uploadRegister") != null)
-            throw new Fault(10050, "uploadRegister");
-        String key = src.getAttribute("tModelKey");
-        if (key.isBlank())
-            key = "uuid:" + UUID.randomUUID().toString();
-        else
-            own(tModels, key, user);
-        Element t = keep(src);
-        t.setAttribute("tModelKey", key);
-        t.setAttribute("operator", OPERATOR);
-        t.setAttribute("authorizedName", user);
-        tModels.put(k(key), t);
+            own(map(kind), key, user);
+        Element e = keep(src);
+        e.setAttribute(kind + "Key", key);
+        if (parentKey == null) {
+            e.setAttribute("operator", OPERATOR);
+            e.setAttribute("authorizedName", user);
+        } else {
+            e.setAttribute(PARENT.get(kind) + "Key", parentKey);
+            e.removeAttribute("authorizedName");
+        }
+        map(kind).put(k(key), e);
         owners.put(k(key), user);
         hidden.remove(k(key));
+        String child = CHILD.get(kind);
+        if (child != null) {
+            Element list = child(e, ELEMENT.get(child) + "s");
+            if (list != null)
+                e.removeChild(list);
+            Set<String> kept = new HashSet<>();
+            for (Element c : children(list, ELEMENT.get(child)))
+                kept.add(k(save(child, c, key, user)));
+            for (Element c : childrenOf(child, key))
+                if (!kept.contains(k(c.getAttribute(child + "Key"))))
+                    delete(child, c.getAttribute(child + "Key"));
+        }
         return key;
     }
 
     /** Children go with their parent; a deleted tModel is only hidden from find_tModel. */
     private void delete(String kind, String key) {
-        switch (kind) {
-            case "business":
-                for (Element s : servicesOf(key))
-                    delete("service", s.getAttribute("serviceKey"));
-                businesses.remove(k(key));
-                assertions.removeIf(a -> k(a[1]).equals(k(key)) || k(a[2]).equals(k(key)));
-                break;
-            case "service":
-                for (Element b : bindingsOf(key))
-                    bindings.remove(k(b.getAttribute("bindingKey")));
-                services.remove(k(key));
-                break;
-            case "binding":
-                bindings.remove(k(key));
-                break;
-            default:
-                hidden.add(k(key));
-        }
+        String child = CHILD.get(kind);
+        if (child != null)
+            for (Element c : childrenOf(child, key))
+                delete(child, c.getAttribute(child + "Key"));
+        if (kind.equals("tModel"))
+            hidden.add(k(key));
+        else
+            map(kind).remove(k(key));
+        assertions.removeIf(a -> k(a[1]).equals(k(key)) || k(a[2]).equals(k(key)));
+    }
+
+    private Map<String, Element> map(String kind) {
+        return kind.equals("business") ? businesses : kind.equals("service") ? services
+            : kind.equals("binding") ? bindings : tModels;
     }
 
     private Element get(Map<String, Element> map, String key) throws Fault {
@@ -497,12 +436,9 @@ final class Registry {
         return owners.get(k(e.getAttribute(keyAttribute)));
     }
 
-    private List<Element> servicesOf(String businessKey) {
-        return services.values().stream().filter(s -> same(s, "businessKey", businessKey)).toList();
-    }
-
-    private List<Element> bindingsOf(String serviceKey) {
-        return bindings.values().stream().filter(b -> same(b, "serviceKey", serviceKey)).toList();
+    /** The services of a business or the bindings of a service. */
+    private List<Element> childrenOf(String kind, String parentKey) {
+        return map(kind).values().stream().filter(e -> same(e, PARENT.get(kind) + "Key", parentKey)).toList();
     }
 
     // ---- publisher assertions
@@ -621,7 +557,7 @@ final class Registry {
 
     private boolean businessMatch(Element b, Element req, List<String> q) {
         Set<String> keys = new HashSet<>();
-        for (Element s : servicesOf(b.getAttribute("businessKey")))
+        for (Element s : childrenOf("service", b.getAttribute("businessKey")))
             keys.addAll(serviceTModelKeys(s));
         List<String> urls = keys(child(req, "discoveryURLs"), "discoveryURL");
         return nameMatch(b, req, q) && bagMatch(b, req, "identifierBag", !q.contains("andAllKeys"))
@@ -674,7 +610,7 @@ final class Registry {
 
     private Set<String> serviceTModelKeys(Element service) {
         Set<String> keys = new HashSet<>();
-        for (Element b : bindingsOf(service.getAttribute("serviceKey")))
+        for (Element b : childrenOf("binding", service.getAttribute("serviceKey")))
             keys.addAll(tModelKeys(b));
         return keys;
     }
@@ -714,9 +650,11 @@ final class Registry {
         }
     }
 
-    /** Whether one of the binding's tModels has an overviewURL to a WSDL. */
-    private boolean described(Element binding) {
-        return tModelKeys(binding).stream().anyMatch(key -> tModels.containsKey(key)
+    /** Whether one of the tModels of the binding (or of a binding of the service) has an overviewURL. */
+    private boolean described(String kind, Element e) {
+        if (kind.equals("service"))
+            return childrenOf("binding", e.getAttribute("serviceKey")).stream().anyMatch(b -> described("binding", b));
+        return tModelKeys(e).stream().anyMatch(key -> tModels.containsKey(key)
             && text(child(tModels.get(key), "overviewDoc"), "overviewURL") != null);
     }
 
@@ -740,43 +678,27 @@ final class Registry {
         return a;
     }
 
-    private Element details(String name, Map<String, Element> map, List<String> keys) throws Fault {
-        Element a = answer(name);
-        for (String key : keys) {
-            Element e = get(map, key);
-            a.appendChild(map == businesses ? business(e, false) : map == services ? service(e, false)
-                : map == bindings ? binding(e) : export(e));
-        }
+    private Element details(String kind, List<String> keys) throws Fault {
+        Element a = answer(kind + "Detail");
+        for (String key : keys)
+            a.appendChild(entity(kind, get(map(kind), key), false));
         return a;
     }
 
-    private Element business(Element b, boolean wsdlOnly) {
-        Element e = export(b);
-        Element list = out.createElementNS(ns, "businessServices");
-        for (Element s : servicesOf(b.getAttribute("businessKey")))
-            if (!wsdlOnly || bindingsOf(s.getAttribute("serviceKey")).stream().anyMatch(this::described))
-                list.appendChild(service(s, wsdlOnly));
-        if (list.hasChildNodes())
-            insert(e, list, "identifierBag", "categoryBag", "aclBag");
-        return e;
-    }
-
-    private Element service(Element s, boolean wsdlOnly) {
-        Element e = export(s);
-        if (acl)
-            e.setAttribute("authorizedName", owner(s, "serviceKey"));
-        Element list = out.createElementNS(ns, "bindingTemplates");
-        for (Element b : bindingsOf(s.getAttribute("serviceKey")))
-            if (!wsdlOnly || described(b))
-                list.appendChild(binding(b));
-        insert(e, list, "categoryBag", "aclBag");
-        return e;
-    }
-
-    private Element binding(Element b) {
-        Element e = export(b);
-        if (acl)
-            e.setAttribute("authorizedName", owner(b, "bindingKey"));
+    /** The stored entity with its services or bindings; with wsdlOnly, only those that have a WSDL. */
+    private Element entity(String kind, Element stored, boolean wsdlOnly) {
+        Element e = export(stored);
+        if (acl && PARENT.containsKey(kind))
+            e.setAttribute("authorizedName", owner(stored, kind + "Key"));
+        String child = CHILD.get(kind);
+        if (child != null) {
+            Element list = el(null, ELEMENT.get(child) + "s");
+            for (Element c : childrenOf(child, stored.getAttribute(kind + "Key")))
+                if (!wsdlOnly || described(child, c))
+                    list.appendChild(entity(child, c, wsdlOnly));
+            if (list.hasChildNodes() || kind.equals("service"))
+                insert(e, list, "identifierBag", "categoryBag", "aclBag");
+        }
         return e;
     }
 
@@ -787,7 +709,7 @@ final class Registry {
         for (Element d : children(b, "description"))
             info.appendChild(export(d));
         Element serviceInfos = el(info, "serviceInfos");
-        for (Element s : servicesOf(b.getAttribute("businessKey")))
+        for (Element s : childrenOf("service", b.getAttribute("businessKey")))
             serviceInfos.appendChild(serviceInfo(s));
         return info;
     }

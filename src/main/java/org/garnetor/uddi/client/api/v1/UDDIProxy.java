@@ -423,8 +423,10 @@ public class UDDIProxy implements UDDIApiInquiry, UDDIApiPublishing
     // survive across calls.
     if(force || (authType == PROXY_AUTHTYPE_EVERYREQUEST)) {
       try {
-        // discard the cached authInfo
-        discard_authToken(authInfo);
+        // discard the cached authInfo, sent directly so that the discard triggers no other discard
+        DiscardAuthToken discardAuthToken = new DiscardAuthToken(authInfo);
+        setAuthInfo(discardAuthToken, false);
+        getPublishing().discard_authToken(discardAuthToken);
         // The cache is cleared only after the server accepted the discard. On failure the old
         // authInfo stays cached.
         firePropertyChange(PROXY_CHANGE_AUTHINFO);
