@@ -12,6 +12,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 import org.junit.jupiter.api.Test;
 
 class ErrorsAndBundlesTest {
@@ -28,6 +30,11 @@ class ErrorsAndBundlesTest {
         assertEquals("E_unknownUser", v2.getDispositionReport().getResults().getFirst().getErrInfo().getErrCode().getValue());
 
         assertEquals("UDDI error code: 4711", new UDDIException(4711).getMessage());
+
+        UDDIException missing = assertThrows(UDDIException.class,
+                () -> new BusinessEntity().check(Constants.VERSION_URN_UDDI_ORG_API_V2));
+        assertEquals(10501, missing.getErrno());
+        assertEquals("E_missingValue", new UDDIExceptionV2(missing).getDispositionReport().getResults().getFirst().getErrInfo().getErrCode().getValue());
     }
 
     @Test
@@ -62,5 +69,11 @@ class ErrorsAndBundlesTest {
         }
         assertTrue(seen > 300);
         assertEquals(List.of(), missing);
+
+        // a lone single quote is swallowed by MessageFormat
+        for (ResourceBundle bundle : new ResourceBundle[] {uddi, myuddi})
+            for (String key : bundle.keySet())
+                assertFalse(bundle.getString(key).replace("''", "").contains("'"), key);
+        assertTrue(UDDIResourceBundle.getString("EXC_Invalid_FindQualifier_Combination_P1", "x").contains("can't"));
     }
 }

@@ -19,7 +19,9 @@ class AclBagTest {
         AclBag bag = new AclBag();
         bag.addUserPermission("ann", ACL_SAVE_ALLOWED);
         bag.addGroupPermission("staff", ACL_SAVE_DENIED);
-        assertEquals(10502, assertThrows(UDDIException.class, () -> bag.addGroupPermission("ann", ACL_SAVE_DENIED)).getErrno());
+        UDDIException conflict = assertThrows(UDDIException.class, () -> bag.addGroupPermission("ann", ACL_SAVE_DENIED));
+        assertEquals(10502, conflict.getErrno());
+        assertTrue(conflict.getMessage().contains("already holds the conflicting permission " + ACL_SAVE_ALLOWED));
         assertEquals(20200, assertThrows(UDDIException.class, () -> bag.addUserPermission("ann", "uuid:unknown")).getErrno());
         bag.addUserPermission("ann", ACL_GET_DENIED);
         bag.check(V2);

@@ -90,6 +90,7 @@ class UDDILookupTest {
         SaveService saveService = new SaveService();
         saveService.setAuthInfo(auth);
         saveService.addBusinessService(service);
+        assertTrue(saveService.toXML().contains("<name>Ordering</name>"));
         String serviceKey = publishing.save_service(saveService).getBusinessServices().getFirst().getServiceKey().getValue();
 
         BindingTemplate binding = new BindingTemplate();

@@ -215,7 +215,7 @@ public class BusinessService extends UDDIListObject implements Serializable{
     xml.append( ">" );
 
     if( this.name != null ){
-      xml.append( "<name>\"" + this.name + "\"</name>" );
+      xml.append( this.name.toXML() );
     }
     if( this.descriptions != null ){
       xml.append( this.descriptions.toXML() );

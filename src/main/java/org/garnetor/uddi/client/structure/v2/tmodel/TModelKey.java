@@ -34,7 +34,7 @@ public class TModelKey extends BaseKey
         // "" below, with no prefix check.
         if (value == null ) {
             throw new UDDIException(10210,
-                    UDDIResourceBundle.getString("EXC_AccountLimitExceeded_P1", new Object[]{"TModelKey",  value}));
+                    UDDIResourceBundle.getString("EXC_InvalidKeyPassed_P2", new Object[]{"TModelKey",  value}));
         }
 
         value = Trim.trim(value);
@@ -54,7 +54,7 @@ public class TModelKey extends BaseKey
                 case 1 :
                 case -1:
                     throw new UDDIException(10210,
-                            UDDIResourceBundle.getString("EXC_AccountLimitExceeded_P1", new Object[]{"TModelKey",  value}));
+                            UDDIResourceBundle.getString("EXC_InvalidKeyPassed_P2", new Object[]{"TModelKey",  value}));
             }
         }
 
@@ -65,7 +65,7 @@ public class TModelKey extends BaseKey
             this.checkUUID( value.substring(5));
         } else {
             throw new UDDIException(10210,
-                    UDDIResourceBundle.getString("EXC_AccountLimitExceeded_P1", new Object[]{"TModelKey",  value}));
+                    UDDIResourceBundle.getString("EXC_InvalidKeyPassed_P2", new Object[]{"TModelKey",  value}));
         }
 
         this.value = value;

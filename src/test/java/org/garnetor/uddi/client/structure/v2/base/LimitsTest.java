@@ -6,6 +6,7 @@ import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
+import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -40,5 +41,12 @@ class LimitsTest {
 
         UDDIVersion.setCurrentVersion(Constants.VERSION_URN_UDDI_GARNETOR_COM_API_V2);
         assertEquals(Constants.L_NAME[1], new Name(tooLong).getValue().length());
+    }
+
+    @Test
+    void aTModelKeyWithoutUuidIsRefusedByName() {
+        UDDIException e = assertThrows(UDDIException.class, () -> new TModelKey("1234"));
+        assertEquals(10210, e.getErrno());
+        assertEquals("The TModelKey 1234 is not valid.", e.getMessage());
     }
 }
