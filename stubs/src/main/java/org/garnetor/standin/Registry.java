@@ -282,16 +282,14 @@ final class Registry {
             }
             case "add_publisherAssertions": {
                 String user = user(req);
-                for (String[] x : assertions(req, user, true))
-                    if (assertions.stream().noneMatch(y -> y[0].equals(user) && same(x, y)))
-                        assertions.add(x);
+                add(user, assertions(req, user, true));
                 return report(0, null);
             }
             case "delete_publisherAssertions": {
                 String user = user(req);
                 List<String[]> gone = assertions(req, user, false);
                 for (String[] x : gone)
-                    if (assertions.stream().noneMatch(y -> y[0].equals(user) && same(x, y)))
+                    if (!made(user, x))
                         throw new Fault(30000, x[1] + " " + x[2]);
                 assertions.removeIf(y -> y[0].equals(user) && gone.stream().anyMatch(x -> same(x, y)));
                 return report(0, null);
@@ -300,9 +298,7 @@ final class Registry {
                 String user = user(req);
                 List<String[]> set = assertions(req, user, true);
                 assertions.removeIf(y -> y[0].equals(user));
-                for (String[] x : set)
-                    if (assertions.stream().noneMatch(y -> y[0].equals(user) && same(x, y)))
-                        assertions.add(x);
+                add(user, set);
                 return publisherAssertions(user);
             }
             case "get_publisherAssertions":
@@ -465,10 +461,21 @@ final class Registry {
             && a[4].equals(b[4]) && a[5].equals(b[5]);
     }
 
+    /** Whether the publisher has made assertion a. */
+    private boolean made(String publisher, String[] a) {
+        return assertions.stream().anyMatch(b -> b[0].equals(publisher) && same(a, b));
+    }
+
+    /** Adds those of the user's assertions that the user has not made yet. */
+    private void add(String user, List<String[]> list) {
+        for (String[] x : list)
+            if (!made(user, x))
+                assertions.add(x);
+    }
+
     /** Whether the publisher of the business has made assertion a. */
     private boolean asserted(String[] a, String businessKey) {
-        String publisher = owners.get(k(businessKey));
-        return assertions.stream().anyMatch(b -> b[0].equals(publisher) && same(a, b));
+        return made(owners.get(k(businessKey)), a);
     }
 
     /** The businesses that both sides' publishers relate to key, each with the shared keyedReferences. */

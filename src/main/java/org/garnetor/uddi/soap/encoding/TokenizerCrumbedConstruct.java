@@ -44,10 +44,7 @@ public class TokenizerCrumbedConstruct extends TokenizerMember {
       if (more) {
         count++;
         parent.consume();
-        sContext.node = next;
-        TokenizerMember member = schema.what.getTokenizerInstance();
-        member.init(sContext);
-        return member.nextToken();
+        return start(schema.what.getTokenizerInstance(), next);
       }
       if (count < schema.minOccurs)
         throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_MissingElement_P1", schema.what.xmlName));

@@ -30,20 +30,13 @@ public class TokenizerElement extends TokenizerMember {
       return sContext.token(UDDIEncodingTree.STRUCT_START, schema.setter, null);
     case 1:
       if (attr < schema.attrs.length) {
-        sContext.node = node;
-        TokenizerMember member = schema.attrs[attr++].getTokenizerInstance();
-        member.init(sContext);
-        return member.nextToken();
+        return start(schema.attrs[attr++].getTokenizerInstance(), node);
       }
       state = 2;
       if (schema.xmlType == 2)
         return sContext.token(UDDIEncodingTree.VALUE, schema.subSetter, node.getTextContent());
-      if (schema.xmlType == 1) {
-        sContext.node = node;
-        TokenizerMember member = schema.content.getTokenizerInstance();
-        member.init(sContext);
-        return member.nextToken();
-      }
+      if (schema.xmlType == 1)
+        return start(schema.content.getTokenizerInstance(), node);
       // an empty element
     case 2:
       state = 3;

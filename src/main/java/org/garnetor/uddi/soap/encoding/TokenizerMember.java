@@ -1,5 +1,10 @@
 package org.garnetor.uddi.soap.encoding;
 
+import java.io.IOException;
+
+import org.garnetor.xml.TokenizerException;
+import org.garnetor.xmlrpc.MessageProcessingException;
+
 /**
  * Reads one schema member from the message: init puts it on the context's stack, and each
  * nextToken gives its next token, or POP_TOKEN once it is through.
@@ -14,6 +19,13 @@ public abstract class TokenizerMember implements NextTokenProcessable, Initializ
   }
 
   public void initState() {
+  }
+
+  /** Starts member on the element node and gives its first token. */
+  int start(TokenizerMember member, org.w3c.dom.Element node) throws MessageProcessingException, TokenizerException, IOException, UDDIEncodingException {
+    sContext.node = node;
+    member.init(sContext);
+    return member.nextToken();
   }
 
   /** The local name of an element. */

@@ -38,9 +38,8 @@ public final class EncodingCodec {
                 Constants.VERSION_URN_UDDI_ORG_API_V2)}));
     }
 
-    /** The bean as the XML text of one element named elementName, in namespace. */
+    /** The bean as the XML text of one element named elementName, in namespace; configure() has run. */
     public static synchronized String write(Object bean, String elementName, String namespace) throws Exception {
-        configure();
         StackableTokenWriterContext context = new StackableTokenWriterContext();
         Config.getEncodingTree(namespace, context).initWriter();
         context.write(UDDIEncodingTree.STRUCT_START, elementName, null);
@@ -49,9 +48,8 @@ public final class EncodingCodec {
         return context.getXML();
     }
 
-    /** The XML text of one element, in namespace, read into a new instance of type. */
+    /** The XML text of one element, in namespace, read into a new instance of type; configure() has run. */
     public static synchronized Object read(String elementXml, Class type, String namespace) throws Exception {
-        configure();
         StackableEncodingTokenizerContext context = new StackableEncodingTokenizerContext(elementXml);
         UDDIEncodingTree tree = Config.getEncodingTree(namespace, context, context.getGeneric());
         expect(tree.nextToken(), UDDIEncodingTree.STRUCT_START, context);
