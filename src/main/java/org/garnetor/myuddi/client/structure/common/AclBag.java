@@ -45,6 +45,10 @@ public class AclBag implements Serializable
   {
     boolean goOn = true;
 
+    if (keyedReferences == null) {
+      return false;
+    }
+
     // Stops at the first match. keyName is not compared, so a user and a group with the same name
     // both grant the permission.
     for (KeyedReference kr=keyedReferences.getFirst(); kr!=null && goOn; kr=keyedReferences.getNext()) {
@@ -59,6 +63,10 @@ public class AclBag implements Serializable
   public boolean deletePermission(String authorizedName)
   {
     boolean result = false;
+
+    if (keyedReferences == null) {
+      return result;
+    }
 
     KeyedReferences newKeyedReferences = new KeyedReferences();
     // Rebuilds the list without every reference for this name, whatever its permission or kind;
@@ -80,6 +88,10 @@ public class AclBag implements Serializable
   public boolean deletePermission(String authorizedName, String permissionTModel)
   {
     boolean result = false;
+
+    if (keyedReferences == null) {
+      return result;
+    }
 
     KeyedReferences newKeyedReferences = new KeyedReferences();
     // Same as above, but drops only references matching both the name and the permission key.
