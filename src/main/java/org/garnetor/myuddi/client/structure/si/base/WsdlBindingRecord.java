@@ -101,6 +101,19 @@ public class WsdlBindingRecord {
 	}
 
 	/**
+	 * Returns a hash code consistent with {@link #equals(Object)}, based on the values of the
+	 * properties.
+	 * @return int the hash code of this <code>WsdlBindingRecord</code>.
+	 */
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + ((btAccessPoint == null || btAccessPoint.getValue() == null) ? 0 : btAccessPoint.getValue().hashCode());
+		result = 31 * result + ((btOverviewURL == null || btOverviewURL.getValue() == null) ? 0 : btOverviewURL.getValue().hashCode());
+		result = 31 * result + ((tmOverviewURL == null || tmOverviewURL.getValue() == null) ? 0 : tmOverviewURL.getValue().hashCode());
+		return result;
+	}
+
+	/**
 	 * Compares this <code>WsdlBindingRecord</code> with another
 	 * <code>Object</code>.
 	 * @param obj Object to compare this <code>WsdlBindingRecord</code> to.
