@@ -83,7 +83,7 @@ public class Deprecated implements Serializable {
    }
    
    /**
-    * Only the same instance is considered equal.
+    * Instances holding the same status are considered equal.
     */
    public boolean equals(Object o, boolean loose) {
    
@@ -93,10 +93,17 @@ public class Deprecated implements Serializable {
       if (o == null)
          return false;
    
-      // Two distinct instances are never equal, even when their values match, and the loose flag
-      // has no effect. This stays consistent with the identity hashCode inherited from Object.
-      return false;
+      if (!(o instanceof Deprecated))
+         return false;
    
+      // Instances are equal when their values match, and the loose flag has no effect. This stays
+      // consistent with hashCode, which is derived from the value.
+      return value == ((Deprecated) o).value;
+   
+   }
+   
+   public int hashCode() {
+      return Boolean.valueOf(value).hashCode();
    }
    
 }
