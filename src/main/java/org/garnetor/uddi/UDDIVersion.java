@@ -10,7 +10,7 @@ public class UDDIVersion {
     public static ThreadLocal currentVersion = null;
 
     // This method set the value of the information about actual UDDI spec version
-    public static void setCurrentVersion(int version) {
+    public static synchronized void setCurrentVersion(int version) {
         // Storage is created on the first set. Until then every thread reads VERSION_UNKNOWN.
         if (currentVersion == null) currentVersion = new ThreadLocal();
         // Visible only to the calling thread. Other threads keep their own value.
