@@ -647,32 +647,32 @@ public class UserAccount implements Serializable {
 	// appears as the text "null".
 	StringBuffer str = new StringBuffer();
 	str.append("<userAccount>"); //$NON-NLS-1$
-	str.append("<user>").append(user).append("</user>");      //$NON-NLS-1$ //$NON-NLS-2$
-	str.append("<password>").append(password).append("</password>"); //$NON-NLS-1$ //$NON-NLS-2$
+	str.append("<user>").append(escapeXML(user)).append("</user>");      //$NON-NLS-1$ //$NON-NLS-2$
+	str.append("<password>").append(escapeXML(password)).append("</password>"); //$NON-NLS-1$ //$NON-NLS-2$
 	// Optional text fields are written only when non-null, so an absent element means null, not
 	// empty.
 	if (this.name != null)
-	    {str.append("<name>").append(name).append("</name>");   }//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<name>").append(escapeXML(name)).append("</name>");   }//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.email != null)
-	    {str.append("<email>").append(email).append("</email>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<email>").append(escapeXML(email)).append("</email>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.phone != null)
-	    {str.append("<phone>").append(phone).append("</phone>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<phone>").append(escapeXML(phone)).append("</phone>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.alternatePhone != null)
-	    {str.append("<alternatePhone>").append(alternatePhone).append("</alternatePhone>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<alternatePhone>").append(escapeXML(alternatePhone)).append("</alternatePhone>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.businessName != null)
-	    {str.append("<businessName>").append(businessName).append("</businessName>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<businessName>").append(escapeXML(businessName)).append("</businessName>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.address != null)
-	    {str.append("<address>").append(address).append("</address>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<address>").append(escapeXML(address)).append("</address>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.city != null)
-	    {str.append("<city>").append(city).append("</city>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<city>").append(escapeXML(city)).append("</city>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.stateProvince != null)
-	    {str.append("<stateProvince>").append(stateProvince).append("</stateProvince>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<stateProvince>").append(escapeXML(stateProvince)).append("</stateProvince>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.country != null)
-	    {str.append("<country>").append(country).append("</country>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<country>").append(escapeXML(country)).append("</country>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.zip != null)
-	    {str.append("<zip>").append(zip).append("</zip>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<zip>").append(escapeXML(zip)).append("</zip>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.languageCode != null)
-	    {str.append("<languageCode>").append(languageCode).append("</languageCode>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<languageCode>").append(escapeXML(languageCode)).append("</languageCode>");}//$NON-NLS-1$ //$NON-NLS-2$
 	// Flags, rights and limits are primitives and are always written, defaults included.
 	str.append("<blocked>").append(blocked).append("</blocked>"); //$NON-NLS-1$ //$NON-NLS-2$
 	str.append("<external>").append(external).append("</external>"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -686,15 +686,32 @@ public class UserAccount implements Serializable {
 	return str.toString();
     }
 
+    private static String escapeXML(String s) {
+	if (s == null) return null;
+	StringBuffer b = new StringBuffer(s.length());
+	for (int i = 0; i < s.length(); i++) {
+	    char c = s.charAt(i);
+	    switch (c) {
+	    case '&': b.append("&amp;"); break; //$NON-NLS-1$
+	    case '<': b.append("&lt;"); break; //$NON-NLS-1$
+	    case '>': b.append("&gt;"); break; //$NON-NLS-1$
+	    case '"': b.append("&quot;"); break; //$NON-NLS-1$
+	    case '\'': b.append("&apos;"); break; //$NON-NLS-1$
+	    default: b.append(c);
+	    }
+	}
+	return b.toString();
+    }
+
 	/**
-	 * Same as <code>toXML</code> method 
+	 * Same as <code>toXML</code> method, but without the <code>password</code> element
 	 *
 	 * @return UserAccount serialized to XML, tag <code>UserAccount</code>
 	 */
     public String toString() {
-	// toString returns the same XML, so the password appears wherever the object is printed or
-	// logged.
-	return toXML();
+	// toString returns the same XML without the password element, so the password does not
+	// appear wherever the object is printed or logged.
+	return toXML().replace("<password>" + escapeXML(password) + "</password>", ""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     }
     
     /** 
