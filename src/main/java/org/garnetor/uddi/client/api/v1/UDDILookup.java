@@ -82,7 +82,7 @@ public class UDDILookup {
                                         UDDIResourceBundle.getString("EXC_ResourceNotFound_P1", WSDL_PUBLISHING));
             }
             WebServiceLookup lookup = (WebServiceLookup) Context.getInstance("org.garnetor.webservice.client.WebServiceLookup");
-            return (UDDIApiPublishing) lookup.lookup(wsdl.toString(),
+            return (UDDIApiPublishing) lookup.lookup(URLDecoder.decode(wsdl.toString()),
                                                      new QName(WSDL_PUBLISHING_NS, WSDL_PUBLISHING_SERVICE),
                                                      WSDL_PUBLISHING_PORT,
                                                      uddiApiPublishingClass ==
