@@ -74,6 +74,14 @@ public class UDDIRequest implements Serializable {
     }
 
     /**
+     * Returns a hash code that agrees with equals. Requests of a class and its subclasses may
+     * compare equal, so all requests share one value.
+     */
+    public int hashCode() {
+        return UDDIRequest.class.getName().hashCode();
+    }
+
+    /**
      * tmp is passed on to the nested equals calls. A field matches when both sides are null or the
      * nested equals holds; ok counts down from 2 and reaches 0 only when both fields match.
      */
