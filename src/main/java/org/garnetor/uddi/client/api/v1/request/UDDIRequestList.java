@@ -127,17 +127,20 @@ public abstract class UDDIRequestList extends org.garnetor.uddi.client.api.v1.re
             if (mySize != oList.size()) {
                 return false;
             }
-            // Each item here counts once if some item of o matches it. Matches are not used up, so
-            // one item of o can match several here: with equal sizes, [a, a] against [a, b] gives
-            // true.
+            // Each item here counts once if some not yet matched item of o matches it. Matches are
+            // used up, so one item of o matches at most one here: with equal sizes, [a, a] against
+            // [a, b] gives false.
             if (tmp) {
                 // Soft test (doesn't match order)
                 UDDIListObject current, oCurrent;
+                boolean[] used = new boolean[mySize];
                 for (current = getVFirst(); current != null;
                      current = getVNext()) {
+                    int i = 0;
                     for (oCurrent = oList.getVFirst(); oCurrent != null;
-                         oCurrent = oList.getVNext()) {
-                        if (current.equals(oCurrent, tmp)) {
+                         oCurrent = oList.getVNext(), i++) {
+                        if (!used[i] && current.equals(oCurrent, tmp)) {
+                            used[i] = true;
                             mySize--;
                             break;
                         }
