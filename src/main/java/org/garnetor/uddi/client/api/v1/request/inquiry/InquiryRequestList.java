@@ -188,13 +188,16 @@ public abstract class InquiryRequestList extends InquiryRequest implements Seria
       if (sem) {
         UDDIListObject current;
         UDDIListObject oCurrent;
+        boolean[] used = new boolean[mySize];
 
         for (current = getVFirst(); current != null; current = getVNext()) {
 
-          for (oCurrent = oList.getVFirst(); oCurrent != null; oCurrent = oList.getVNext()) {
+          int i = 0;
+          for (oCurrent = oList.getVFirst(); oCurrent != null; oCurrent = oList.getVNext(), i++) {
 
-            if (current.equals(oCurrent, sem)) {
+            if (!used[i] && current.equals(oCurrent, sem)) {
 
+              used[i] = true;
               mySize--;
               break;
             }
