@@ -87,7 +87,7 @@ public class UploadRegister extends UDDIListObject implements Serializable
      */
     public String toString()
     {
-        return value.toString();
+        return value == null ? "" : value.toString();
     }
 
     public String toXML() {
