@@ -99,6 +99,16 @@ public class UserID implements UserIDIface, Serializable {
     }
 
     /**
+     * Returns a hash code consistent with {@link #equals(Object)}; an absent
+     * value hashes the same as an empty one.
+     *
+     * @return the hash code of this instance
+     */
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /**
      * Compares two instances of the same class.
      * This method can also compare objects that have
      * some elements set and other absent (that is <code>null</code>)
