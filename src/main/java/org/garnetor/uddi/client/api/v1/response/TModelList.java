@@ -53,6 +53,7 @@ public class TModelList extends UDDIResponse implements Serializable {
    * @exception UDDIException
    */
   public void check(int version) throws UDDIException {
+    super.check(version);
     // The list must be present, though it may be empty.
     if (tModelInfos == null) {
       throw new UDDIException(10501, UDDIResourceBundle.getString("EXC_IsNull_P1", "TModelList.tModelInfos"));
