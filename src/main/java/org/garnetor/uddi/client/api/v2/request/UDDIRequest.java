@@ -113,6 +113,16 @@ public class UDDIRequest implements Serializable {
     }
 
     /**
+     * Returns a hash code that agrees with equals. Requests of a class and its subclasses may
+     * compare equal, so all requests share one value.
+     *
+     * @return int
+     */
+    public int hashCode() {
+        return UDDIRequest.class.getName().hashCode();
+    }
+
+    /**
      * A basic equals to be overridden by each subclass.
      *
      * @param o       java.lang.Object
