@@ -186,24 +186,28 @@ public abstract class UDDIRequestList extends UDDIRequest implements Serializabl
                 return false;
             }
 
-            // Loose mode ignores order. Each item here counts once if any item of the other list
-            // matches it, and one item there may match several here. For example, [a, a] against
-            // [a, b] ends with mySize 0.
+            // Loose mode ignores order. Each item here counts once if an item of the other list
+            // not yet matched matches it, so one item there matches at most one here.
             if (loose) {
                 UDDIListObject first = getVFirst();
                 UDDIListObject second;
+                boolean[] matched = new boolean[mySize];
+                int index;
 
                 while (first != null) {
                     // Restarts the other list's cursor for each item of this list.
                     second = list2.getVFirst();
+                    index = 0;
 
                     while (second != null) {
-                        if (first.equals(second, loose)) {
+                        if (!matched[index] && first.equals(second, loose)) {
+                            matched[index] = true;
                             mySize--;
                             break;
                         }
 
                         second = list2.getVNext();
+                        index++;
                     }
 
                     first = getVNext();
