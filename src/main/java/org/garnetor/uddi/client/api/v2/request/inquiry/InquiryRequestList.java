@@ -212,16 +212,19 @@ public abstract class InquiryRequestList extends InquiryRequest implements
                 return false;
 
             // In loose mode order is ignored, and mySize drops by one for each element of this
-            // list that finds a match anywhere in o.
+            // list that finds a not yet matched element anywhere in o.
             if (loose) {
+                boolean[] matched = new boolean[mySize];
                 // Each element is looked up anywhere in the other list;
                 // the lists are equal if every element found a match.
                 for (current = getVFirst(); current != null; current = getVNext()) {
                     // o's cursor is restarted for every outer element. This list's own cursor is
                     // separate, because o is not this.
+                    int i = 0;
                     for (oCurrent = oList.getVFirst(); oCurrent != null; oCurrent = oList
-                            .getVNext()) {
-                        if (current.equals(oCurrent, loose)) {
+                            .getVNext(), i++) {
+                        if (!matched[i] && current.equals(oCurrent, loose)) {
+                            matched[i] = true;
                             mySize--;
                             break;
                         }
