@@ -84,7 +84,11 @@ public class AddPublisherAssertions
      */
     public String[] getUuids()
     {
-        // This throws NullPointerException when no assertions were added or set.
+        // An empty array is returned when no assertions were added or set.
+        if (publisherAssertions == null)
+        {
+            return new String[0];
+        }
         return publisherAssertions.getUuids();
     }
 
