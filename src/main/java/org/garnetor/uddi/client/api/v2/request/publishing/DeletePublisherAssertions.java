@@ -64,6 +64,9 @@ public class DeletePublisherAssertions extends PublishingRequest implements Seri
      * @see PublisherAssertion
      */
     public String[] getUuids() {
+        if (publisherAssertions == null) {
+            return new String[0];
+        }
         return publisherAssertions.getUuids();
     }
 
