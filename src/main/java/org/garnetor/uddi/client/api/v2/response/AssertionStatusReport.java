@@ -109,8 +109,11 @@ public class AssertionStatusReport extends UDDIResponse implements Serializable 
 	 */
 	public void check(int version) throws UDDIException {
 
-		// Only the inherited part is validated; the item list is not checked here.
+		// The inherited part is validated first, then the item list when it is present.
 		super.check(version);
+		if (assertionStatusItems != null) {
+			assertionStatusItems.check(version);
+		}
 	}
 
 	/**
