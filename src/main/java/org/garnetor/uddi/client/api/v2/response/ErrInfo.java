@@ -81,6 +81,7 @@ public class ErrInfo
     public String toXML()
     {
 	StringBuffer xml = new StringBuffer();
+	if( this.errCode == null) xml.append( "<errInfo>");
 
 	// Text is left out when errno is 0 or value is null. An ErrInfo built from a String keeps
 	// errno -1 and so does write its text.
