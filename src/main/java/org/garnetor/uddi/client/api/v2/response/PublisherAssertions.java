@@ -62,11 +62,13 @@ public class PublisherAssertions extends UDDIResponse implements Serializable {
         return xml.toString();
     }
     /**
-     * publisherAssertions must be set before this is called. The list is checked before the
+     * A response with no assertions has no list to check. The list is checked before the
      * inherited fields.
      */
     public void check(int usvNumber) throws UDDIException {
-        publisherAssertions.check(usvNumber);
+        if (publisherAssertions != null) {
+            publisherAssertions.check(usvNumber);
+        }
         super.check(usvNumber);
     }
 
