@@ -82,7 +82,7 @@ public class Result
     if(errInfo != null)
         errInfo.check(version);
     if(keyType != null)
-        errInfo.check(version);
+        keyType.check(version);
   }
 
   public boolean equals(Object o) {
