@@ -222,6 +222,9 @@ public class DOMSerializer {
             // Now traverse all subnodes
             SchemaAbstractItem[] aes =
                     se.getXmlSubNodes();
+            if (aes == null) {
+                aes = new SchemaAbstractItem[0];
+            }
 
             // slider is index of following (expected) element in aes array
             int slider = 0;
@@ -701,7 +704,7 @@ public class DOMSerializer {
     protected void appendChildren(Node node, Object obj,
             SchemaAbstractItem[] aes, Document doc) throws Exception {
 
-        for (int i = 0; i < aes.length; i++) {
+        for (int i = 0; aes != null && i < aes.length; i++) {
             SchemaAbstractItem ae = aes[i];
 
             // It must be complex type in this sitiation.
