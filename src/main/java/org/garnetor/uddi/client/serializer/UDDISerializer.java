@@ -58,7 +58,12 @@ public class UDDISerializer extends DOMSerializer {
 
     public void save(Object o, String fileName) throws Exception {
         // save(Object, OutputStream) closes this stream after writing.
-        save(o,new FileOutputStream(fileName));
+        FileOutputStream fos = new FileOutputStream(fileName);
+        try {
+            save(o,fos);
+        } finally {
+            fos.close();
+        }
     }
 
     public void save(Object o, OutputStream outStream) throws Exception {
