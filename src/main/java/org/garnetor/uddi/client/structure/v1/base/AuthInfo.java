@@ -90,7 +90,7 @@ public class AuthInfo implements AuthInfoIface, Serializable {
     public String toXML() {
       return new StringBuffer()
           .append("<authInfo>")
-          .append(value)
+          .append(getValue())
           .append("</authInfo>")
           .toString();
     }
@@ -127,6 +127,13 @@ public class AuthInfo implements AuthInfoIface, Serializable {
     }
 
     /**
+     * Returns a hash code consistent with equals.
+     */
+    public int hashCode() {
+        return getValue().hashCode();
+    }
+
+    /**
      * With findQualifierPassed set, a missing value matches an empty one. Without it, values must
      * be equal.
      */
@@ -134,7 +141,7 @@ public class AuthInfo implements AuthInfoIface, Serializable {
     {
         if (this==obj) return true;
         if (obj==null) return false;
-        if (obj instanceof AuthInfoIface)
+        if (obj instanceof AuthInfo)
         {
             AuthInfo image=(AuthInfo)obj;
         if (findQualifierPassed) {
