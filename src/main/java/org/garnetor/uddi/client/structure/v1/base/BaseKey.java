@@ -208,7 +208,7 @@ public class BaseKey extends UDDIListObject implements Serializable {
         // ignores case.
         if (value == null && baseKey == null)
             return true;
-        else if (value == null || baseKey == null)
+        else if (value == null || baseKey == null || baseKey.getValue() == null)
             return false;
         else
             return value.toLowerCase().equals(baseKey.getValue().toLowerCase());
