@@ -109,9 +109,24 @@ public class Description extends UDDIListObject implements Serializable {
            str.append(languageCode.toXML());
          }
          str.append(">");
-         str.append(value);
+         str.append(escapeXml(value));
          str.append("</description>");
         return str.toString();
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null) return null;
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': b.append("&amp;"); break;
+                case '<': b.append("&lt;"); break;
+                case '>': b.append("&gt;"); break;
+                default:  b.append(c);
+            }
+        }
+        return b.toString();
     }
 
     /**
