@@ -49,6 +49,7 @@ public class Descriptions extends UDDIList implements Serializable {
         // A description without a code goes first only if the current first entry has a non-empty
         // code. Otherwise a codeless entry already exists and the add is rejected.
         if (p.getLanguageCode() != null
+              && p.getLanguageCode().getValue() != null
               && p.getLanguageCode().getValue().length() != 0) {
             super.setFirst(object);
             return;
