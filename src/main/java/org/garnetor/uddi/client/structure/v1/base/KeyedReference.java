@@ -166,7 +166,7 @@ public class KeyedReference
 		throws
 			UDDIException {
 
-		if (keyName == null) {
+		if (keyName == null || keyName.getValue() == null) {
 			throw new UDDIException(
 				10501,
 				UDDIResourceBundle.getString("EXC_IsNull_P1","keyedReference.keyName"));
