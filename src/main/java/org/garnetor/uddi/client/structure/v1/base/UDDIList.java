@@ -137,8 +137,8 @@ public abstract class UDDIList implements Serializable {
     }
 
     /**
-     * Order is ignored. Each element here needs an equal partner in o, but partners are not used
-     * up. So [a,a,b] can equal [a,b,b] when the sizes match.
+     * Order is ignored. Each element here needs its own equal partner in o, and a partner is used
+     * up once matched. So [a,a,b] does not equal [a,b,b].
      */
     public boolean equals(Object o, boolean loose) {
         if (this == o) {
@@ -157,9 +157,12 @@ public abstract class UDDIList implements Serializable {
                 return false;
             }
 
+            boolean[] used = new boolean[mySize];
             for (current = this.getVFirst(); current != null; current = this.getVNext()) {
-                for (oCurrent = oList.getVFirst(); oCurrent != null; oCurrent = oList.getVNext()) {
-                    if (current.equals(oCurrent, loose)) {
+                int i = 0;
+                for (oCurrent = oList.getVFirst(); oCurrent != null; oCurrent = oList.getVNext(), i++) {
+                    if (!used[i] && current.equals(oCurrent, loose)) {
+                        used[i] = true;
                         mySize--;
                         break;
                     }
