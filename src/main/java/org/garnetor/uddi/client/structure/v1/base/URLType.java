@@ -100,14 +100,14 @@ public class URLType implements Serializable {
      * with code 10050, a different code from the 10501 that check uses for a missing value.
      */
     private void checkUrlType( String pType ) throws UDDIException {
-        if( pType.equals( URL_TYPE_MAILTO )
+        if( pType != null && ( pType.equals( URL_TYPE_MAILTO )
             || pType.equals( URL_TYPE_HTTP )
             || pType.equals( URL_TYPE_HTTPS )
             || pType.equals( URL_TYPE_FTP )
             || pType.equals( URL_TYPE_FAX )
             || pType.equals( URL_TYPE_PHONE )
             || pType.equals( URL_TYPE_FILE )
-            || pType.equals( URL_TYPE_OTHER ) ) {
+            || pType.equals( URL_TYPE_OTHER ) ) ) {
             return ;
         }
         else {
