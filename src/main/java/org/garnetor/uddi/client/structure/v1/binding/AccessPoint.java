@@ -149,19 +149,39 @@ public class AccessPoint implements Serializable {
     
     if (urlType != null) {
       str.append(
-        (new StringBuffer(" URLType=\"")).append(urlType.getValue()).append("\"").toString()
+        (new StringBuffer(" URLType=\"")).append(escapeXML(urlType.getValue())).append("\"").toString()
       );
     }
     
     str.append(">");
     
     if (value != null) {
-      str.append(value);
+      str.append(escapeXML(value));
     }
     
     str.append("</accessPoint>");
     
     return(str.toString());
+  }
+  
+  
+  private static String escapeXML(String s) {
+    if (s == null) {
+      return null;
+    }
+    StringBuffer out = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      switch (c) {
+        case '&': out.append("&amp;"); break;
+        case '<': out.append("&lt;"); break;
+        case '>': out.append("&gt;"); break;
+        case '"': out.append("&quot;"); break;
+        case '\'': out.append("&apos;"); break;
+        default: out.append(c);
+      }
+    }
+    return out.toString();
   }
   
   
