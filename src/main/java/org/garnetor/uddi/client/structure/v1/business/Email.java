@@ -172,7 +172,7 @@ public class Email extends UDDIListObject  implements Serializable {
         }
         else{
           if ((this.getUseType()!=null) && (this.getUseType().getValue()!=null)){
-           bReturn=bReturn && (this.getUseType().equals(""));
+           bReturn=bReturn && (this.getUseType().getValue().equals(""));
           }
         }
       }
