@@ -60,7 +60,7 @@ public class AuthInfo implements AuthInfoIface, Serializable {
     }
 
     public String toXML() {
-        return "<authInfo>" + value + "</authInfo>";
+        return "<authInfo>" + getValue() + "</authInfo>";
     }
 
     /**
