@@ -143,10 +143,15 @@ public class Descriptions extends UDDIList implements Serializable {
 			}
 			if (loose) {
 				current = (Description)getFirst();
+				boolean[] oUsed = new boolean[mySize];
 				while (current != null) {
 					oCurrent = (Description)oList.getFirst();
+					int oIndex = 0;
 					while (oCurrent != null) {
-						if (current.equals(oCurrent, loose)) {
+						if (oUsed[oIndex]) {
+							// already paired with an earlier description
+						} else if (current.equals(oCurrent, loose)) {
+							oUsed[oIndex] = true;
 							mySize--;
 							break;
 						} else {
@@ -159,12 +164,14 @@ public class Descriptions extends UDDIList implements Serializable {
 									(oCurrent.getLanguageCode() == null)
 								)) {
 								// a missing language code on either side counts as a match, but only once
+								oUsed[oIndex] = true;
 								mySize--;
 								defaultLangCodeUsed = true;
 								break;
 							}
 						}
 						oCurrent = (Description)oList.getNext();
+						oIndex++;
 					}
 					current = (Description) getNext();
 				}
