@@ -119,6 +119,15 @@ public class KeyName implements Serializable {
 	}
 
 	/**
+	 * Returns a hash code consistent with <code>{@link #equals(Object)}</code>.
+	 *
+	 * @return hash code of the key name value.
+	 */
+	public int hashCode() {
+		return (value == null) ? 0 : value.hashCode();
+	}
+
+	/**
 	 * Compares current instance of KeyName with given object.
 	 *
 	 * @param obj Given object to be compared with current.
