@@ -78,7 +78,7 @@ public class KeyValue implements Serializable {
 	 */
 	public String toXML() {
 		return "<keyValue>" + 
-			escapeXML(value) + 
+			(value == null ? "" : escapeXML(value)) + 
 			"</keyValue>";
 	}
 
