@@ -620,6 +620,10 @@ public class LanguageCode implements Serializable {
     return equals(o, false);
   }
 
+  public int hashCode() {
+    return value == null ? 0 : value.hashCode();
+  }
+
   /**
    * Unlike equals(LanguageCode), this compares values case-sensitively. With isEmptyEqualsNull, a
    * null value and an empty value count as equal; without it, null only equals null.
