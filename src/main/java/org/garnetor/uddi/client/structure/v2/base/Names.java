@@ -162,6 +162,7 @@ public class Names extends UDDIList implements Serializable {
       if (mySize != image.size()) {
         return false;
       }
+      boolean[] used = new boolean[mySize];
       // Each name here must find an equal name in image, and at most one pair may match only
       // because one side lacks a language code. That allowance is taken on the first non-equal
       // pair with a null code.
@@ -173,15 +174,21 @@ public class Names extends UDDIList implements Serializable {
          */
         for (Name current = (Name) this.getFirst(); current != null; current = (Name) this
             .getNext()) {
+          int j = 0;
           for (Name oCurrent = (Name) image.getFirst(); oCurrent != null; oCurrent = (Name) image
-              .getNext()) {
+              .getNext(), j++) {
+            if (used[j]) {
+              continue;
+            }
             if (current.equals(oCurrent, isEmptyEqualsNull)) {
+              used[j] = true;
               --mySize;
               break;
             } else {
               if (!defaultLangCodeUsed) {
                 if ((current.getLanguageCode()) == null
                     || (oCurrent.getLanguageCode()) == null) {
+                  used[j] = true;
                   --mySize;
                   defaultLangCodeUsed = true;
                   break;
