@@ -111,6 +111,10 @@ public abstract class UDDIBag implements Serializable {
         return equals(o, false);
     }
 
+    public int hashCode() {
+        return map.size();
+    }
+
     /**
      * The objects will was comparing with each other regardless of order
      * @param o object to compare with
@@ -131,13 +135,17 @@ public abstract class UDDIBag implements Serializable {
                 // number of elements must equal
                 return false;
             }
-            // Counts the elements of this bag that have at least one match in the other bag. With
+            // Counts the elements of this bag that match a distinct, not yet matched element of the
+            // other bag. With
             // equal sizes, such as 3 and 3, every element must match for rSize to reach 0. The
             // cursors of both bags are reset.
+            boolean[] used = new boolean[rSize];
             for (UDDIBagObject objE1 = getMFirst(); objE1 != null; objE1 = getMNext()) {
-                for (UDDIBagObject objE2 = image.getMFirst(); objE2 != null; objE2 = image.getMNext()) {
-                    if (objE1.equals(objE2, compareOnlyXSDFields)) {
+                int i = 0;
+                for (UDDIBagObject objE2 = image.getMFirst(); objE2 != null; objE2 = image.getMNext(), i++) {
+                    if (!used[i] && objE1.equals(objE2, compareOnlyXSDFields)) {
                         // this object exists
+                        used[i] = true;
                         rSize--;
                         break;
                     }
