@@ -121,6 +121,10 @@ public class UDDIList implements Serializable {
         return equals(o, false);
     }
 
+    public int hashCode() {
+        return size();
+    }
+
     /**
      * The objects will was comparing with each other regardless of order
      * @param o object to compare with
@@ -144,10 +148,13 @@ public class UDDIList implements Serializable {
             }
             // Same counting as UDDIBag.equals, so element order does not matter. Both lists'
             // cursors are reset.
+            boolean[] used = new boolean[rSize];
             for (UDDIListObject objE1 = getVFirst(); objE1 != null; objE1 = getVNext()) {
-                for (UDDIListObject objE2 = image.getVFirst(); objE2 != null; objE2 = image.getVNext()) {
-                    if (objE1.equals(objE2, compareOnlyXSDFields)) {
+                int i = 0;
+                for (UDDIListObject objE2 = image.getVFirst(); objE2 != null; objE2 = image.getVNext(), i++) {
+                    if (!used[i] && objE1.equals(objE2, compareOnlyXSDFields)) {
                         // this object exists
+                        used[i] = true;
                         rSize--;
                         break;
                     }
