@@ -32,8 +32,12 @@ public class BindingKeys
      */
     public void setBindingKeyArray(BindingKey[] v)
     {
-        // Appends to the current contents instead of replacing them; a null array throws
-        // NullPointerException.
+        // Replaces the current contents; a null array throws NullPointerException.
+        UDDIListObject obj = getVFirst();
+        while (obj != null && super.removeVElement(obj))
+        {
+            obj = getVFirst();
+        }
         for (int i = 0; i < v.length; i++)
         {
             super.add(v[i]);
