@@ -63,7 +63,14 @@ public class InstanceParms implements Serializable {
      * @return XML representation
      */
     public String toXML() {
-        return "<instanceParms>" + value + "</instanceParms>";
+        return "<instanceParms>" + (value == null ? "" : escape(value)) + "</instanceParms>";
+    }
+
+    /**
+     * Escapes markup characters for element text.
+     */
+    private static String escape(final String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /**
