@@ -104,7 +104,7 @@ public class DiscoveryURL extends UDDIListObject implements Serializable{
 
 	  buf.append(">");
 	  
-	  buf.append(value.toString() + "</discoveryURL>");
+	  buf.append((value != null ? value.toString() : "") + "</discoveryURL>");
 
 	  return buf.toString();
 	   
