@@ -237,7 +237,7 @@ public class Email extends UDDIListObject implements Serializable{
              if(image.getUseType().getValue() != null)
                result &= image.getUseType().getValue().equals("");
            }
-        }else if(getUseType() != null && getUseType().getValue() != null ) result &= getUseType().equals("");
+        }else if(getUseType() != null && getUseType().getValue() != null ) result &= getUseType().getValue().equals("");
       }
       return result;
     }
