@@ -66,7 +66,7 @@ public class BusinessServices extends UDDIList implements Serializable{
     	String[] result = new String[businessServices.length];
     	for(int i=0; i < businessServices.length; i++) {
     		// One key value per service, in list order.
-    		result[i] = businessServices[i].getServiceKey().getValue();
+    		result[i] = businessServices[i].getServiceKey() == null ? null : businessServices[i].getServiceKey().getValue();
     	}
     	return result;
     }
