@@ -259,9 +259,9 @@ public class TModel extends UDDIListObject
             TModel oTModel = (TModel) o;
             // ok counts the elements that must always match,
             // looseOk those that are ignored in loose comparison.
-            int ok = 5, looseOk = 2;
+            int ok = 6, looseOk = 2;
 
-            // Five parts must match: tModelKey, descriptions, overviewDoc, identifierBag,
+            // Six parts must match: tModelKey, name, descriptions, overviewDoc, identifierBag,
             // categoryBag. Each match decrements ok. Example: if only overviewDoc differs, ok ends
             // at 1 and the result is false.
             if (this.tModelKey!=null) {
@@ -294,6 +294,13 @@ public class TModel extends UDDIListObject
                         ok--;
                     }
                 }
+            }
+            if (this.name != null) {
+                if (name.equals( oTModel.getName(), loose )) {
+                    ok--;
+                }
+            } else if (oTModel.getName() == null ) {
+                ok--;
             }
             // A match of authorizedName or operator decrements looseOk. This counter is read only
             // in strict mode.
