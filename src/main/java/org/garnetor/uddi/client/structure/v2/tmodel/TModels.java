@@ -62,7 +62,8 @@ public class TModels extends org.garnetor.uddi.client.structure.v2.base.UDDIList
     String[] result = new String[tmodels.length];
 
     for (int i = 0; i < tmodels.length; i++) {
-      result[i] = tmodels[i].getTModelKey().getValue();
+      TModelKey key = tmodels[i].getTModelKey();
+      result[i] = (key == null) ? null : key.getValue();
     }
 
     return result;
