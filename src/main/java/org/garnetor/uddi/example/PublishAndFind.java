@@ -43,33 +43,35 @@ public class PublishAndFind {
         UDDIApiPublishing publishing = UDDILookup.getPublishing(args[0]);
         AuthInfo authInfo = publishing.get_authToken(new GetAuthToken(new UserID(user), new Cred(password)))
             .getAuthInfo();
+        try {
+            // A business with one service; the empty keys ask the registry for new ones.
+            BusinessService service = new BusinessService();
+            service.setServiceKey(new ServiceKey(""));
+            service.addName(new Name("Ordering"));
+            service.setBindingTemplates(new BindingTemplates());
+            BusinessEntity business = new BusinessEntity();
+            business.setBusinessKey(new BusinessKey(""));
+            business.addName(new Name("Example Trading"));
+            business.addBusinessService(service);
+            SaveBusiness save = new SaveBusiness();
+            save.setAuthInfo(authInfo);
+            save.addBusinessEntity(business);
+            String key = publishing.save_business(save).getBusinessEntities().getFirst().getBusinessKey().toString();
+            System.out.println("Saved business " + key);
 
-        // A business with one service; the empty keys ask the registry for new ones.
-        BusinessService service = new BusinessService();
-        service.setServiceKey(new ServiceKey(""));
-        service.addName(new Name("Ordering"));
-        service.setBindingTemplates(new BindingTemplates());
-        BusinessEntity business = new BusinessEntity();
-        business.setBusinessKey(new BusinessKey(""));
-        business.addName(new Name("Example Trading"));
-        business.addBusinessService(service);
-        SaveBusiness save = new SaveBusiness();
-        save.setAuthInfo(authInfo);
-        save.addBusinessEntity(business);
-        String key = publishing.save_business(save).getBusinessEntities().getFirst().getBusinessKey().toString();
-        System.out.println("Saved business " + key);
+            FindBusiness find = new FindBusiness();
+            find.addName(new Name("Example"));
+            GetBusinessDetail get = new GetBusinessDetail();
+            for (BusinessInfo info : inquiry.find_business(find).getBusinessInfos().getBusinessInfoArray())
+                if (info.getBusinessKey().toString().equals(key))
+                    get.addBusinessKey(info.getBusinessKey());
+            BusinessDetail detail = inquiry.get_businessDetail(get);
+            System.out.println("Found: " + detail.getBusinessEntities().getFirst().toXML());
 
-        FindBusiness find = new FindBusiness();
-        find.addName(new Name("Example"));
-        GetBusinessDetail get = new GetBusinessDetail();
-        for (BusinessInfo info : inquiry.find_business(find).getBusinessInfos().getBusinessInfoArray())
-            if (info.getBusinessKey().toString().equals(key))
-                get.addBusinessKey(info.getBusinessKey());
-        BusinessDetail detail = inquiry.get_businessDetail(get);
-        System.out.println("Found: " + detail.getBusinessEntities().getFirst().toXML());
-
-        new UDDISerializer().save(detail, file);
-        System.out.println("Saved what was found to " + file);
-        publishing.discard_authToken(new DiscardAuthToken(authInfo));
+            new UDDISerializer().save(detail, file);
+            System.out.println("Saved what was found to " + file);
+        } finally {
+            publishing.discard_authToken(new DiscardAuthToken(authInfo));
+        }
     }
 }
