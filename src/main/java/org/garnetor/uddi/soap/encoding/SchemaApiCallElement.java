@@ -137,7 +137,7 @@ public class SchemaApiCallElement extends SchemaConstruct {
    * @see org.garnetor.uddi.soap.encoding.SchemaConstruct#matchesXMLName(String)
 	 */
 	public boolean matchesXMLName(String next) {
-		return xmlName.equals(next);
+		return element.matchesXMLName(next);
 	}
 
 	
