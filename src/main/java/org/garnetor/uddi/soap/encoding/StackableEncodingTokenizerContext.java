@@ -37,6 +37,8 @@ public class StackableEncodingTokenizerContext {
     try {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      factory.setExpandEntityReferences(false);
       root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
     } catch (SAXException e) {
       throw new TokenizerException(e.getMessage());
