@@ -44,13 +44,15 @@ public class WriterElement extends WriterMember {
       if (content == null)
         content = (WriterConstruct)schema.content.getWriterInstance();
       content.initState(sContext);
+      pending = -1;
       return NextTokenProcessable.POP_TOKEN;
     }
     throw new UDDIEncodingException(UDDIResourceBundle.getString("EXC_UnexpectedToken_P1", name));
   }
 
   public void childDone(String xml) {
-    values[pending] = xml;
+    if (pending >= 0)
+      values[pending] = xml;
   }
 
   public Collection getSetters() {
