@@ -63,7 +63,7 @@ public class GroupInfo implements Serializable{
     b.append(!this.privateGroup?"0":"1");
     b.append("'>");
     b.append("<name>");
-    b.append((groupName == null) ? "" : groupName);
+    b.append((groupName == null) ? "" : escapeXml(groupName));
     b.append("</name>");
     b.append("<members>");
     if (groupMembers != null) {
@@ -101,6 +101,7 @@ public class GroupInfo implements Serializable{
     }
   }
 
-
-
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
 }

@@ -39,7 +39,7 @@ public class OverviewDoc implements Serializable {
             xml.append(descriptions.toXML());
         }
         if (overviewURL != null) {
-            xml.append("<overviewURL>").append(overviewURL.getValue()).append("</overviewURL>");
+            xml.append("<overviewURL>").append(overviewURL.getValue() == null ? "" : escapeXml(overviewURL.getValue())).append("</overviewURL>");
         }
         xml.append("</overviewDoc>");
         return xml.toString();
@@ -87,5 +87,9 @@ public class OverviewDoc implements Serializable {
             result = result && loose && (present.getValue() == null || present.getValue().equals(""));
         }
         return result;
+    }
+
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -63,8 +63,7 @@ public class InstanceParms implements Serializable
 	
 	public String toXML()
 	{
-		// A null value is written as the text "null" by string concatenation.
-		return "<instanceParms>" + value + "</instanceParms>";
+		return "<instanceParms>" + (value == null ? "" : escapeXml(value)) + "</instanceParms>";
 	}
 	
 	public void check(int version)
@@ -141,5 +140,9 @@ public class InstanceParms implements Serializable
 		}
 		
 		return false;
+	}
+
+	private static String escapeXml(String s) {
+		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

@@ -68,12 +68,12 @@ public class DiscoveryURL extends UDDIListObject implements Serializable {
         StringBuffer str = new StringBuffer();
         str.append("<discoveryURL");
         if (useType != null) {
-            str.append (" useType=\"" + useType.toXML() + "\"");
+            str.append (" useType=\"" + escapeXml(useType.toXML()) + "\"");
         }
         str.append (">");
-        // value must be set before this runs, or the call throws NullPointerException. The useType
-        // attribute is written only when a use type is present.
-        str.append (value.toString());
+        // A null value gives an empty element. The useType attribute is written only when a use
+        // type is present.
+        str.append (value == null ? "" : escapeXml(value.toString()));
         str.append ("</discoveryURL>");
         return str.toString();
     }
@@ -157,4 +157,7 @@ public class DiscoveryURL extends UDDIListObject implements Serializable {
         }
     }
 
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
 }

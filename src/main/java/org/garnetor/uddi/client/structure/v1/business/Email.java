@@ -73,10 +73,10 @@ public class Email extends UDDIListObject  implements Serializable {
     str.append( "<email" );
     // The useType attribute is written only when a use type is set.
     if(  useType != null ){
-      str.append( new StringBuffer().append(" useType=\"").append(useType.toXML()).append("\"").toString());
+      str.append( new StringBuffer().append(" useType=\"").append(escapeXml(useType.toXML())).append("\"").toString());
     }
     str.append( ">" );
-    str.append( value );
+    str.append( escapeXml(value) );
     str.append( "</email>" );
 
     return str.toString();
@@ -180,5 +180,9 @@ public class Email extends UDDIListObject  implements Serializable {
     }
     //objects are not from the same class so they are not equal
     return false;
+  }
+
+  private static String escapeXml(String s) {
+    return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

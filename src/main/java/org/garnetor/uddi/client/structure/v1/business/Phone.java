@@ -62,11 +62,11 @@ public class Phone extends UDDIListObject implements Serializable  {
         str.append("<phone");
         
         if( useType != null )
-            str.append( " useType=\"" + useType.getValue() + "\"");
+            str.append( " useType=\"" + escapeXml(useType.getValue()) + "\"");
         
         str.append(">");
         // A null value is written as the text null. check rejects that state.
-        str.append(value);
+        str.append(escapeXml(value));
         str.append("</phone>");
         
         return str.toString();
@@ -153,5 +153,9 @@ public class Phone extends UDDIListObject implements Serializable  {
         }
         else 
             return false;
+    }
+
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

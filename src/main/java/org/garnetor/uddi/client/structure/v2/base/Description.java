@@ -89,7 +89,7 @@ public class Description extends UDDIListObject implements Serializable {
             str.append(languageCode.toXML());
         }
 		str.append(">");
-        str.append(value);
+        str.append(escapeXml(value));
 		str.append("</description>");
         return str.toString();
     }
@@ -162,4 +162,8 @@ public class Description extends UDDIListObject implements Serializable {
             return false;
         }
     }
+
+	private static String escapeXml(String s) {
+		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
 }

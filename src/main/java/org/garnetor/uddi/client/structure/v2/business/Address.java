@@ -87,10 +87,10 @@ public class Address extends UDDIListObject implements Serializable
 		str.append("<address ");
 
 		if (useType != null)
-			str.append("useType=\"" + useType.getValue() + "\" ");
+			str.append("useType=\"" + escapeXml(useType.getValue()) + "\" ");
 
 		if (sortCode != null)
-			str.append("sortCode=\"" + sortCode.getValue() + "\" ");
+			str.append("sortCode=\"" + escapeXml(sortCode.getValue()) + "\" ");
 
 		if (tModelKey != null)
 			str.append("tModelKey=\"" + tModelKey.getValue() + "\" ");
@@ -250,5 +250,9 @@ public class Address extends UDDIListObject implements Serializable
 		}
 		
 		return false;
+	}
+
+	private static String escapeXml(String s) {
+		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

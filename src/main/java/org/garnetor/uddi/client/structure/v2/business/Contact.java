@@ -136,11 +136,11 @@ public class Contact extends UDDIListObject implements Serializable {
       StringBuffer str = new StringBuffer();
       str.append("<contact");
       if (useType != null) {
-         str.append(" useType=\"" +  useType.getValue() + "\" ");
+         str.append(" useType=\"" +  escapeXml(useType.getValue()) + "\" ");
       }
       str.append(">");
       if (descriptions != null) str.append(descriptions.toXML());
-      if (personName != null) str.append("<personName>" + personName.getValue() + "</personName>");
+      if (personName != null) str.append("<personName>" + escapeXml(personName.getValue()) + "</personName>");
       if (addresses != null) str.append(addresses.toXML());
       if (phones != null) str.append(phones.toXML());
       if (emails != null) str.append(emails.toXML());
@@ -258,4 +258,8 @@ public class Contact extends UDDIListObject implements Serializable {
              return false;
          }
      }  
+
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
 }

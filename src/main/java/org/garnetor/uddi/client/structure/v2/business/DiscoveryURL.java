@@ -98,13 +98,13 @@ public class DiscoveryURL extends UDDIListObject implements Serializable{
 	  if( useType != null ) {
 	      
 	      buf.append(" useType=\"" +
-			 useType.toXML() +"\"");
+			 escapeXml(useType.toXML()) +"\"");
 	      
 	  }
 
 	  buf.append(">");
 	  
-	  buf.append((value != null ? value.toString() : "") + "</discoveryURL>");
+	  buf.append((value != null ? escapeXml(value.toString()) : "") + "</discoveryURL>");
 
 	  return buf.toString();
 	   
@@ -196,4 +196,7 @@ public class DiscoveryURL extends UDDIListObject implements Serializable{
     return false;
   }  
 
+	private static String escapeXml(String s) {
+		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
 }

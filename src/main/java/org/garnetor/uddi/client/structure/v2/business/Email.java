@@ -147,11 +147,11 @@ public class Email extends UDDIListObject implements Serializable{
 
         // The attribute is written only when a use type is set.
         if(useType != null){
-          str.append(" useType=\"" + useType.toXML() +"\"");
+          str.append(" useType=\"" + escapeXml(useType.toXML()) +"\"");
         }
         str.append(">");
 
-        str.append(value);
+        str.append(escapeXml(value));
 
         str.append("</email>");
 
@@ -240,5 +240,9 @@ public class Email extends UDDIListObject implements Serializable{
         }else if(getUseType() != null && getUseType().getValue() != null ) result &= getUseType().getValue().equals("");
       }
       return result;
+    }
+
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

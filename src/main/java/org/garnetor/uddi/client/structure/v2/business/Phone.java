@@ -144,9 +144,9 @@ public class Phone extends UDDIListObject implements Serializable
         str.append("<phone");
         // useType is optional in the schema, so the attribute is written only when one is set.
         if (useType != null)
-            str.append(new StringBuffer().append(" useType=\"").append(useType.getValue()).append("\"").toString());
+            str.append(new StringBuffer().append(" useType=\"").append(escapeXml(useType.getValue())).append("\"").toString());
         str.append(">");
-        str.append(value);
+        str.append(escapeXml(value));
         str.append("</phone>");
         return str.toString();
     }
@@ -232,5 +232,9 @@ public class Phone extends UDDIListObject implements Serializable
         // check use type
         if (useType != null)
             useType.check(version);
+    }
+
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

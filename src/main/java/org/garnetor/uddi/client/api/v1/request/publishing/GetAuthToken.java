@@ -68,8 +68,8 @@ public class GetAuthToken extends UDDIRequest implements Serializable  {
 
       // Precondition: userid and cred are non-null, as check() enforces; a null field makes this
       // line throw NullPointerException.
-      str.append (" userID=\""+userid.getValue ()+"\"");
-      str.append (" cred=\""+cred.getValue ()+"\">");
+      str.append (" userID=\""+escapeXml(userid.getValue ())+"\"");
+      str.append (" cred=\""+escapeXml(cred.getValue ())+"\">");
 
       // The element has no child content; all of its data is carried in attributes.
       str.append ("</get_authToken>");
@@ -115,5 +115,9 @@ public class GetAuthToken extends UDDIRequest implements Serializable  {
 	return ok == 0;
       }
       return false;
+    }
+
+    private static String escapeXml(String s) {
+        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
