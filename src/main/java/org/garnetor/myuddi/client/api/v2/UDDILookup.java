@@ -54,8 +54,8 @@ public class UDDILookup
             {
                 WebServiceLookup lookup = (WebServiceLookup) Context.getInstance("org.garnetor.webservice.client.WebServiceLookup");
 
-                // The resource URL is passed through URLDecoder before the lookup; the publishing
-                // lookup passes it unchanged.
+                // The resource URL is passed through URLDecoder before the lookup, as in the
+                // publishing lookup.
                 return (UDDIApiInquiryAcl) lookup.lookup(URLDecoder.decode(wsdl.toString()),
                         new QName(WSDL_INQUIRY_NS, WSDL_INQUIRY_SERVICE),
                         WSDL_INQUIRY_PORT,
@@ -86,7 +86,7 @@ public class UDDILookup
             {
                 WebServiceLookup lookup = (WebServiceLookup) Context.getInstance("org.garnetor.webservice.client.WebServiceLookup");
 
-                return (UDDIApiPublishingAcl) lookup.lookup(wsdl.toString(),
+                return (UDDIApiPublishingAcl) lookup.lookup(URLDecoder.decode(wsdl.toString()),
                         new QName(WSDL_PUBLISHING_NS, WSDL_PUBLISHING_SERVICE),
                         WSDL_PUBLISHING_PORT,
                         uddiApiPublishingAclClass != null? uddiApiPublishingAclClass : (uddiApiPublishingAclClass = loadClass("org.garnetor.myuddi.client.api.v2.UDDIApiPublishingAcl")), endpointURI);

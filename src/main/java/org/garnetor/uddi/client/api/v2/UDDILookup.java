@@ -59,8 +59,8 @@ public class UDDILookup {
       WebServiceLookup ws = (WebServiceLookup) Context.getInstance(
         "org.garnetor.webservice.client.WebServiceLookup");
 
-      // The inquiry WSDL location goes through URLDecoder.decode before the lookup, while the
-      // publishing lookup below passes the URL string unchanged.
+      // The WSDL location goes through URLDecoder.decode before the lookup, as in the publishing
+      // lookup below.
       return (UDDIApiInquiry)ws.lookup(
         URLDecoder.decode(wsdlUrl.toString()),
         new QName(WSDL_INQUIRY_NS, WSDL_INQUIRY_SERVICE),
@@ -101,7 +101,7 @@ public class UDDILookup {
         "org.garnetor.webservice.client.WebServiceLookup");
 
       return (UDDIApiPublishing)ws.lookup(
-        wsdlUrl.toString(),
+        URLDecoder.decode(wsdlUrl.toString()),
         new QName(WSDL_PUBLISHING_NS, WSDL_PUBLISHING_SERVICE),
         WSDL_PUBLISHING_PORT,
         UDDIApiPublishing.class,
