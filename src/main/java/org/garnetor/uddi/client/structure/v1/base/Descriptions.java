@@ -178,25 +178,32 @@ public class Descriptions extends UDDIList implements Serializable {
           int mySize=this.size();
           // Lists of different sizes are unequal in both modes.
           if(mySize!=oList.size()) return false;
-          // Flag mode: each of this list's entries must find an equal entry in oList. Matched
-          // entries of oList are not set aside. At most one pair may count as matched only because
-          // one side lacks a code, even if their values differ.
+          // Flag mode: each of this list's entries must find an equal entry in oList that no
+          // earlier entry took. At most one pair may count as matched only because one side lacks
+          // a code, even if their values differ.
           if (findQualifierPassed) {
+            boolean[] used = new boolean[mySize];
             current=this.getFirst();
             while(current!=null) {
                  oCurrent=oList.getFirst();
+                 int i = 0;
                  while (oCurrent!=null) {
-                    if(current.equals(oCurrent, findQualifierPassed)) {
+                    if (used[i]) {
+                       // already paired with an earlier description
+                    } else if(current.equals(oCurrent, findQualifierPassed)) {
+                       used[i] = true;
                        mySize--;
                        break;
                     } else if (!defaultLangCodeUsed && (
                           current.getLanguageCode() == null
                           || oCurrent.getLanguageCode() == null )) {
+                       used[i] = true;
                        mySize--;
                        defaultLangCodeUsed = true;
                           break;
                        }
                     oCurrent=oList.getNext();
+                    i++;
                   }
                  current=this.getNext();
              }

@@ -126,8 +126,8 @@ public abstract class UDDIBag implements Serializable {
     }
 
     /**
-     * Sizes must match. Then every element here must equal some element of o. Matches are not used
-     * up, so one element of o can match several here.
+     * Sizes must match. Then every element here must equal its own element of o. Matches are used
+     * up, so one element of o matches at most one here.
      */
     public boolean equals(Object o, boolean loose) {
         if (this == o) {
@@ -146,9 +146,12 @@ public abstract class UDDIBag implements Serializable {
                 return false;
             }
 
+            boolean[] used = new boolean[mySize];
             for (current = this.getMFirst(); current != null; current = this.getMNext()) {
-                for (oCurrent = oBag.getMFirst(); oCurrent != null; oCurrent = oBag.getMNext()) {
-                    if (current.equals(oCurrent, loose)) {
+                int i = 0;
+                for (oCurrent = oBag.getMFirst(); oCurrent != null; oCurrent = oBag.getMNext(), i++) {
+                    if (!used[i] && current.equals(oCurrent, loose)) {
+                        used[i] = true;
                         mySize--;
                         break;
                     }
