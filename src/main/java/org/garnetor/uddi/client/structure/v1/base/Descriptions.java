@@ -103,7 +103,7 @@ public class Descriptions extends UDDIList implements Serializable {
         Description p = getFirst();
         if (p != null) {
             lc=p.getLanguageCode();
-            if(lc != null && lc.getValue().length() != 0) {
+            if(lc != null && lc.getValue() != null && lc.getValue().length() != 0) {
                Description tempDescription = p;
             p = getNext();
             while (p != null) {

@@ -36,7 +36,7 @@ public class Descriptions extends UDDIList implements Serializable {
 			}
 			d = (Description) getNext();
 		}
-		if ((d.getLanguageCode() != null) && (d.getLanguageCode().getValue().length() != 0)) {
+		if ((d.getLanguageCode() != null) && (d.getLanguageCode().getValue() != null) && (d.getLanguageCode().getValue().length() != 0)) {
 			super.setFirst(description);
 		} else {
 			throw new UDDIException(10050,
@@ -85,7 +85,7 @@ public class Descriptions extends UDDIList implements Serializable {
 		Description d = (Description) getFirst();
 		if (d != null) {
 			lc = d.getLanguageCode();
-			if ((lc == null) || (lc.getValue().length() == 0)) {
+			if ((lc == null) || (lc.getValue() == null) || (lc.getValue().length() == 0)) {
 				tempDescription = d;
 				d = (Description) getNext();
 				while (d != null) {
