@@ -97,9 +97,8 @@ public class BindingTemplates extends UDDIList implements Serializable {
     String[] result = new String[bindingTemplates.length];
     
     for (int i=0;i<bindingTemplates.length;i++) {
-      // Every template must have a binding key, or this throws NullPointerException. An empty key
-      // yields "".
-      result[i] = bindingTemplates[i].getBindingKey().getValue();
+      // A template without a binding key gives null. An empty key yields "".
+      result[i] = bindingTemplates[i].getBindingKey() == null ? null : bindingTemplates[i].getBindingKey().getValue();
     }
     
     return (result);

@@ -46,7 +46,7 @@ public class BusinessEntities extends UDDIList implements Serializable {
         BusinessEntity[] businesses = getBusinessEntityArray();
         String[] result = new String[businesses.length];
         for (int i = 0; i < businesses.length; i++)
-            result[i] = businesses[i].getBusinessKey().getValue();
+            result[i] = businesses[i].getBusinessKey() == null ? null : businesses[i].getBusinessKey().getValue();
         return result;
     }
 

@@ -94,8 +94,8 @@ public class BusinessServices extends UDDIList implements Serializable{
     BusinessService[] o_business_services = this.getBusinessServiceArray();
     String str_sources[] = new String[ o_business_services.length ];
     for( int i = 0; i < o_business_services.length; i++ ){
-      // A service without a service key raises NullPointerException here.
-      str_sources[ i ] = o_business_services[ i ].getServiceKey().getValue();
+      // A service without a service key gives null.
+      str_sources[ i ] = o_business_services[ i ].getServiceKey() == null ? null : o_business_services[ i ].getServiceKey().getValue();
     }
     return str_sources;
   }

@@ -64,7 +64,7 @@ public class TModels extends UDDIList implements Serializable {
     TModel[] tmodels = getTModelArray();
     String[] result = new String[tmodels.length];
     for(int i = 0; i<tmodels.length; i++) {
-      result[i] = tmodels[i].getTModelKey().getValue();
+      result[i] = tmodels[i].getTModelKey() == null ? null : tmodels[i].getTModelKey().getValue();
     }
     return result;
   }

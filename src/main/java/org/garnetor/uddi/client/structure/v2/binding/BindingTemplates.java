@@ -87,12 +87,12 @@ public class BindingTemplates extends UDDIList implements Serializable {
      * @return BindingTemplate uuids
      */
     public String[] getUuids() {
-        // Every template here needs a binding key; a null key throws NullPointerException. The
-        // result has one entry per template, in list order.
+        // A template without a binding key gives null. The result has one entry per template, in
+        // list order.
         BindingTemplate[] bindingTemplates = getBindingTemplateArray();
         String[] result = new String[bindingTemplates.length];
         for (int i = 0; i < bindingTemplates.length; i++) {
-            result[i] = bindingTemplates[i].getBindingKey().getValue();
+            result[i] = bindingTemplates[i].getBindingKey() == null ? null : bindingTemplates[i].getBindingKey().getValue();
         }
         return result;
     }

@@ -56,8 +56,8 @@ public class BusinessEntities extends UDDIList implements Serializable {
 		String[] retval = new String[bes.length];
 		
 		for (int i=0; i < bes.length; i++) {
-			// Assumes every entity has a business key; unlike check, this does not skip null keys.
-			retval[i] = bes[i].getBusinessKey().getValue();
+			// An entity without a business key gives null.
+			retval[i] = bes[i].getBusinessKey() == null ? null : bes[i].getBusinessKey().getValue();
 		}
 		
 		return retval;
