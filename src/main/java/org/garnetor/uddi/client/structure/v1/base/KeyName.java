@@ -125,6 +125,10 @@ public class KeyName implements Serializable {
 		return equals(object, false);
 	}
 
+	public int hashCode() {
+		return (value == null) ? 0 : value.hashCode();
+	}
+
 	/**
 	 * Compares this Object to another one
 	 *

@@ -125,6 +125,10 @@ public abstract class UDDIBag implements Serializable {
         return equals(o, false);
     }
 
+    public int hashCode() {
+        return size();
+    }
+
     /**
      * Sizes must match. Then every element here must equal its own element of o. Matches are used
      * up, so one element of o matches at most one here.

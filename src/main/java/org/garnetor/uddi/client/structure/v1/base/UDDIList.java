@@ -136,6 +136,10 @@ public abstract class UDDIList implements Serializable {
         return equals(o, false);
     }
 
+    public int hashCode() {
+        return size();
+    }
+
     /**
      * Order is ignored. Each element here needs its own equal partner in o, and a partner is used
      * up once matched. So [a,a,b] does not equal [a,b,b].

@@ -77,6 +77,10 @@ public class AuthInfo implements AuthInfoIface, Serializable {
         return equals(o, false);
     }
 
+    public int hashCode() {
+        return getValue().hashCode();
+    }
+
     public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;
