@@ -97,15 +97,16 @@ public class ErrInfo implements Serializable {
    */
   public String toXML() {
     StringBuffer xml = new StringBuffer();
+    if (errCode == null) xml.append("<errInfo>");
 
     // The text is written only when errno is nonzero and value is set. Instances from the
-    // no-argument or String constructor keep errno -1, so their value is written. Both branches
-    // need errCode to be set before this is called.
+    // no-argument or String constructor keep errno -1, so their value is written. The errCode
+    // attribute is written only when errCode is set.
     if ((errno == 0) || (value == null)) {
-      xml.append("<errInfo errCode=\"" + errCode.toString() + "\">");
+      if (errCode != null) xml.append("<errInfo errCode=\"" + errCode.toString() + "\">");
     }
     else {
-      xml.append("<errInfo errCode=\"" + errCode.toString() + "\">");
+      if (errCode != null) xml.append("<errInfo errCode=\"" + errCode.toString() + "\">");
       xml.append(value);
     }
     xml.append("</errInfo>");
