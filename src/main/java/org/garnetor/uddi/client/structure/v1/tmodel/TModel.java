@@ -198,7 +198,7 @@ public class TModel extends UDDIListObject implements Serializable {
    }
 
    /**
-    * Each matching field decrements a counter. ok covers five fields: key, descriptions,
+    * Each matching field decrements a counter. ok covers six fields: key, name, descriptions,
     * overviewDoc, identifierBag and categoryBag. looseOk covers authorizedName and operator. A
     * strict comparison needs both counters to reach 0. A loose one needs only ok, so
     * authorizedName and operator are ignored.
@@ -211,7 +211,7 @@ public class TModel extends UDDIListObject implements Serializable {
       if(!(getClass().isInstance(o))) return false;
       TModel oTModel = (TModel)o;
 
-      int ok = 5;
+      int ok = 6;
       int looseOk = 2;
 
       if (tModelKey != null) {
@@ -229,6 +229,11 @@ public class TModel extends UDDIListObject implements Serializable {
          if (loose) ok--;
          else if (oTModel.getTModelKey() == null) ok--;
       }
+
+      if (name != null) {
+         if(name.equals(oTModel.getName(), loose)) ok--;
+      }
+      else if (oTModel.getName() == null) ok--;
 
       if (authorizedName != null) {
          if(authorizedName.equals(oTModel.getAuthorizedName(), loose)) looseOk--;
