@@ -86,11 +86,10 @@ public class KeyValue
 	 * Converts the Object to a XML string snippet
 	 */
 	public String toXML() {
-		// The value is always wrapped in a keyValue element. A null value is written out as the
-		// text "null" because of String.valueOf.
+		// The value is always wrapped in a keyValue element. A null value gives an empty element.
 		StringBuffer xml = new StringBuffer();
 		xml.append("<keyValue>");
-		xml.append(escapeXml(value));
+		xml.append(value == null ? "" : escapeXml(value));
 		xml.append("</keyValue>");
 		return xml.toString();
 	}
