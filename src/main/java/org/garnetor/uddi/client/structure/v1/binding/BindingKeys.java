@@ -24,8 +24,12 @@ public class BindingKeys extends UDDIList implements Serializable {
   
   public void setBindingKeyArray(BindingKey[] bindingKey) {
     
-    // Appends to the current contents rather than replacing them. A null array throws
-    // NullPointerException, since there is no null guard here.
+    // Replaces the current contents. A null array throws NullPointerException, since there is
+    // no null guard here.
+    UDDIListObject obj = getVFirst();
+    while (obj != null && super.removeVElement(obj)) {
+      obj = getVFirst();
+    }
     for(int i=0; i<bindingKey.length; i++) {
       super.add(bindingKey[i]);
     }
