@@ -46,8 +46,7 @@ public class TModelList extends UDDIResponse implements Serializable {
     //**********************VALIDATOR SECTION**************************
 
     public void check(int version) throws UDDIException{
-        // Only the infos are validated here. super.check, which requires an operator, is not
-        // called.
+        super.check(version);
         if (tModelInfos == null) {
             throw new UDDIException(10501, UDDIResourceBundle.getString("EXC_IsNull_P1", "TModelList.tModelInfos"));
         }
