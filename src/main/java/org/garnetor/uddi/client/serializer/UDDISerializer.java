@@ -38,7 +38,12 @@ public class UDDISerializer extends DOMSerializer {
     }
 
     public Object load(String fileName) throws Exception {
-        return load(new FileInputStream(fileName));
+        FileInputStream fis = new FileInputStream(fileName);
+        try {
+            return load(fis);
+        } finally {
+            fis.close();
+        }
     }
 
     public Object load(InputStream in) throws Exception {
