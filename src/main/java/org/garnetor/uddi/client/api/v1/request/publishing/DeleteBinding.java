@@ -49,14 +49,13 @@ public class DeleteBinding extends PublishingRequest implements Serializable
 
     public String toXML()
     {
-        // Requires bindingKeys to be set. With none, this method and getUuids throw
-        // NullPointerException.
+        // Requires bindingKeys to be set. With none, this method throws NullPointerException.
         return bindingKeys.toXML( "delete_binding" ) ;
     }
 
     public String[] getUuids()
     {
-        return bindingKeys.getUuids();
+        return bindingKeys == null ? new String[0] : bindingKeys.getUuids();
     }
 
     /**

@@ -47,13 +47,12 @@ public class DeleteBusiness extends PublishingRequest implements Serializable {
      * @return the XML of this object
      */
     public String toXML() {
-        // Requires businessKeys to be set. With none, this method and getUuids throw
-        // NullPointerException.
+        // Requires businessKeys to be set. With none, this method throws NullPointerException.
         return businessKeys.toXML("delete_business");
     }
 
     public String[] getUuids() {
-        return businessKeys.getUuids();
+        return businessKeys == null ? new String[0] : businessKeys.getUuids();
     }
 
     /**

@@ -32,15 +32,14 @@ public class DeleteService extends PublishingRequest implements Serializable {
     }
 
     /**
-     * Requires serviceKeys to be non-null, set through setServiceKeys or addServiceKey. Otherwise
-     * this dereference throws NullPointerException.
+     * Gives an empty array when no serviceKeys were set through setServiceKeys or addServiceKey.
      */
     public String toXML() {
         return serviceKeys.toXML("delete_service");
     }
 
     public String[] getUuids() {
-        return serviceKeys.getUuids();
+        return serviceKeys == null ? new String[0] : serviceKeys.getUuids();
     }
 
     public boolean equals(Object obj) {

@@ -31,15 +31,14 @@ public class DeleteTModel extends PublishingRequest implements Serializable {
     }
     
     /**
-     * Requires tModelKeys to be non-null, via setTModelKeys or addTModelKey. Otherwise this throws
-     * NullPointerException.
+     * Gives an empty array when no tModelKeys were set through setTModelKeys or addTModelKey.
      */
     public String toXML() {
     	return tModelKeys.toXML("delete_tModel");
     }
     
         public String[] getUuids() {
-    	return tModelKeys.getUuids();
+    	return tModelKeys == null ? new String[0] : tModelKeys.getUuids();
     }
     
         /**

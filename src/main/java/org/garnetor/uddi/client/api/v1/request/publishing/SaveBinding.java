@@ -89,9 +89,8 @@ public class SaveBinding
 	 * Returns the uuid's of the BindingTemplate objects in this SaveBinding.
 	 */
 	public String[] getUuids() {
-		// This requires bindingTemplates to be non-null; on a fresh object with nothing added or
-		// set, it throws NullPointerException.
-		return bindingTemplates.getUuids();
+		// An empty array is returned when nothing was added or set.
+		return bindingTemplates == null ? new String[0] : bindingTemplates.getUuids();
 	}
 	
 	/**

@@ -144,9 +144,8 @@ public class SaveBusiness
 	 * Returns the uuid's of the BusinessEntity objects in this SaveBusiness.
 	 */
 	public String[] getUuids() {
-		// This requires businessEntities to be non-null; if nothing was added or set, it throws
-		// NullPointerException.
-		return businessEntities.getUuids();
+		// An empty array is returned when nothing was added or set.
+		return businessEntities == null ? new String[0] : businessEntities.getUuids();
 	}
 
 	/**

@@ -53,10 +53,10 @@ public class SaveService extends PublishingRequest implements
     }
 
     /**
-     * Requires businessServices to be set; with null this call throws NullPointerException.
+     * Gives an empty array when no businessServices are set.
      */
     public String[] getUuids() {
-        return businessServices.getUuids();
+        return businessServices == null ? new String[0] : businessServices.getUuids();
     }
 
     //------------------- XML ------------------------------------------------------------------------------

@@ -77,10 +77,10 @@ public class SaveTModel extends PublishingRequest implements Serializable{
     }
 
     /**
-     * Requires tModels to be set; with null this call throws NullPointerException.
+     * Gives an empty array when no tModels are set.
      */
     public String[] getUuids() {
-        return this.tModels.getUuids();
+        return this.tModels == null ? new String[0] : this.tModels.getUuids();
     }
 
     //------------------- XML ------------------------------------------------------------------------------

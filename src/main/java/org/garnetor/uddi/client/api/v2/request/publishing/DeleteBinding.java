@@ -53,7 +53,7 @@ public class DeleteBinding extends PublishingRequest implements Serializable {
      * @return String[].
      */
     public String[] getUuids() {
-        return bindingKeys.getUuids();
+        return bindingKeys == null ? new String[0] : bindingKeys.getUuids();
     }
 
     /**

@@ -53,7 +53,7 @@ public class DeleteBusiness extends PublishingRequest implements Serializable {
      * @return String[].
      */
     public String[] getUuids() {
-        return businessKeys.getUuids();
+        return businessKeys == null ? new String[0] : businessKeys.getUuids();
     }
 
     /**

@@ -71,7 +71,7 @@ public class DeleteService extends PublishingRequest implements Serializable {
      */
     public String[] getUuids() {
         // serviceKeys must be set before calling.
-        return serviceKeys.getUuids();
+        return serviceKeys == null ? new String[0] : serviceKeys.getUuids();
     }
 
     /**

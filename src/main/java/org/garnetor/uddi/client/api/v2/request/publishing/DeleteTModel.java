@@ -74,7 +74,7 @@ public class DeleteTModel extends PublishingRequest implements Serializable {
      */
     public String[] getUuids() {
         // tModelKeys must be set before calling.
-        return tModelKeys.getUuids();
+        return tModelKeys == null ? new String[0] : tModelKeys.getUuids();
     }
 
     /**

@@ -41,7 +41,7 @@ public class SaveBinding extends PublishingRequest implements Serializable
     {
         // Only valid after templates were added or set; with bindingTemplates still null this call
         // dereferences null.
-        return bindingTemplates.getUuids();
+        return bindingTemplates == null ? new String[0] : bindingTemplates.getUuids();
     }
 
     public String toXML()

@@ -40,7 +40,7 @@ public class SaveBusiness extends PublishingRequest implements Serializable
     public String[] getUuids()
     {
         // Requires entities to have been added or set; a null list is dereferenced here.
-        return businessEntities.getUuids();
+        return businessEntities == null ? new String[0] : businessEntities.getUuids();
     }
 
     public String toXML()

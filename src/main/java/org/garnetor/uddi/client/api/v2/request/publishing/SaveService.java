@@ -39,7 +39,7 @@ public class SaveService extends PublishingRequest implements Serializable
     public String[] getUuids()
     {
         // Only valid once services were added or set; a null list is dereferenced here.
-        return businessServices.getUuids();
+        return businessServices == null ? new String[0] : businessServices.getUuids();
     }
 
     public String toXML()

@@ -43,7 +43,7 @@ public class SaveTModel extends PublishingRequest implements Serializable
     public String[] getUuids()
     {
         // Only valid once tModels were added or set.
-        return tModels.getUuids();
+        return tModels == null ? new String[0] : tModels.getUuids();
     }
 
     public String toXML()
