@@ -54,6 +54,11 @@ class AccountTest {
         account.setLanguageCode("en-US");
         account.check(v);
         assertTrue(account.toXML().startsWith("<userAccount><user>joe</user><password>null</password><email>"));
+        account.setPassword("s3cret");
+        account.setBusinessName("Smith & <Sons>");
+        assertTrue(account.toXML().contains("<password>s3cret</password><email>"));
+        assertTrue(account.toXML().contains("<businessName>Smith &amp; &lt;Sons&gt;</businessName>"));
+        assertFalse(account.toString().contains("s3cret"));
     }
 
     @Test

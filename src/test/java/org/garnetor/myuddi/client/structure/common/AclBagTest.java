@@ -17,6 +17,9 @@ class AclBagTest {
     @Test
     void aNameCannotHoldAPermissionAndItsDenial() throws Exception {
         AclBag bag = new AclBag();
+        assertFalse(bag.havePermission("ann", ACL_SAVE_ALLOWED));
+        assertFalse(bag.deletePermission("ann"));
+        assertFalse(bag.deletePermission("ann", ACL_SAVE_ALLOWED));
         bag.addUserPermission("ann", ACL_SAVE_ALLOWED);
         bag.addGroupPermission("staff", ACL_SAVE_DENIED);
         UDDIException conflict = assertThrows(UDDIException.class, () -> bag.addGroupPermission("ann", ACL_SAVE_DENIED));

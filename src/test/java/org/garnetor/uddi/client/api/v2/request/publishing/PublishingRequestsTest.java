@@ -10,12 +10,20 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.garnetor.uddi.Constants;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.AuthInfo;
+import org.garnetor.uddi.client.structure.v2.base.Description;
 import org.garnetor.uddi.client.structure.v2.base.KeyName;
 import org.garnetor.uddi.client.structure.v2.base.KeyValue;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
 import org.garnetor.uddi.client.structure.v2.base.LanguageCode;
 import org.garnetor.uddi.client.structure.v2.base.Name;
+import org.garnetor.uddi.client.structure.v2.base.URLType;
+import org.garnetor.uddi.client.structure.v2.binding.AccessPoint;
+import org.garnetor.uddi.client.structure.v2.binding.BindingTemplate;
 import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.client.structure.v2.business.Contact;
+import org.garnetor.uddi.client.structure.v2.business.PersonName;
+import org.garnetor.uddi.client.structure.v2.business.Phone;
+import org.garnetor.uddi.client.structure.v2.service.BusinessService;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModel;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
 import org.junit.jupiter.api.AfterEach;
@@ -74,6 +82,16 @@ class PublishingRequestsTest {
         entity.addName(new Name("Smith & <Sons>", new LanguageCode("en")));
         entity.addName(new Name("Smith \"a\" Synove", new LanguageCode("cs")));
         entity.addCategory(new KeyedReference(new TModelKey(KEY), new KeyName("R&D"), new KeyValue("\"x\" < 'y'")));
+        entity.addDescription(new Description("Tools & <parts>"));
+        Contact contact = new Contact();
+        contact.setPersonName(new PersonName("Ann & Bob"));
+        contact.addPhone(new Phone("+1 <555>"));
+        entity.addContact(contact);
+        BindingTemplate template = new BindingTemplate();
+        template.setAccessPoint(new AccessPoint(new URLType("http"), "http://example.org/ws?a=1&b=2"));
+        BusinessService service = new BusinessService();
+        service.addBindingTemplate(template);
+        entity.addBusinessService(service);
         SaveBusiness save = new SaveBusiness();
         save.setAuthInfo(new AuthInfo("token"));
         save.addBusinessEntity(entity);
@@ -89,5 +107,19 @@ class PublishingRequestsTest {
         assertEquals("R&D", reference.getAttribute("keyName"));
         assertEquals("\"x\" < 'y'", reference.getAttribute("keyValue"));
         assertEquals(KEY, reference.getAttribute("tModelKey"));
+        assertEquals("Tools & <parts>", doc.getElementsByTagName("description").item(0).getTextContent());
+        assertEquals("Ann & Bob", doc.getElementsByTagName("personName").item(0).getTextContent());
+        assertEquals("+1 <555>", doc.getElementsByTagName("phone").item(0).getTextContent());
+        assertEquals("http://example.org/ws?a=1&b=2", doc.getElementsByTagName("accessPoint").item(0).getTextContent());
+    }
+
+    @Test
+    void getUuidsGivesNoKeysForAnEmptyRequestAndNullForAServiceWithoutKey() throws Exception {
+        assertEquals(0, new SaveBusiness().getUuids().length);
+        assertEquals(0, new DeleteBusiness().getUuids().length);
+        assertEquals(0, new AddPublisherAssertions().getUuids().length);
+        SaveService save = new SaveService();
+        save.addBusinessService(new BusinessService());
+        assertArrayEquals(new String[] {null}, save.getUuids());
     }
 }
