@@ -98,10 +98,10 @@ public class WsdlDefinition extends UDDIListObject {
      * This method compares values of the object equals.
      *
      * @param obj parameter from WsdlDefinition to compare.
-     * @param nocompareUUID if true, null and empty values are treated as equal.
+     * @param loose if true, null and empty values are treated as equal.
      * 
      */
-	public boolean equals(Object obj, boolean nocompareUUID) {
+	public boolean equals(Object obj, boolean loose) {
 		if (this == obj)
 			return true;
 		if (obj == null)
@@ -112,12 +112,12 @@ public class WsdlDefinition extends UDDIListObject {
 
 		WsdlDefinition o = (WsdlDefinition) obj;
 
-		if(!nocompareUUID) {
+		if(!loose) {
 			if (value == null)
 				return o.getValue() == null;
 			return value.equals(o.getValue());
 		} else {   
-			// With nocompareUUID set, null and "" count as the same empty value. Non-empty values
+			// With loose set, null and "" count as the same empty value. Non-empty values
 			// still compare exactly.
 			if(value == null || value.length() == 0)
 				return o.getValue() == null || o.getValue().length() == 0;

@@ -229,26 +229,26 @@ public class AclBusinessEntity extends BusinessEntity {
     * this object; <code>false</code> otherwise.
     *
     * @param object the object to be compared
-    * @param ignoreKey flags comparison operation - <code>true</code> or
+    * @param loose flags comparison operation - <code>true</code> or
     *                  <code>false</code>
     *
     * @return <code>true</code> if the objects are equal;
     *         <code>false</code> otherwise.
     */
-   public boolean equals(Object object, boolean ignoreKey) {
+   public boolean equals(Object object, boolean loose) {
       if (this == object) return true;
       if (object == null) return false;
       // Accepts only instances of this object's runtime class or its subclasses, which makes the
       // cast below valid.
       if (!(getClass().isInstance(object))) return false;
 
-      if (!super.equals(object, ignoreKey)) return false;
+      if (!super.equals(object, loose)) return false;
 
       AclBusinessEntity aclBusinessEntity = (AclBusinessEntity) object;
 
-      // The bags are compared through the static AclBag.equals helper, using the same ignoreKey
+      // The bags are compared through the static AclBag.equals helper, using the same loose
       // flag.
-      if (!AclBag.equals(aclBag, aclBusinessEntity.getAclBag(), ignoreKey))
+      if (!AclBag.equals(aclBag, aclBusinessEntity.getAclBag(), loose))
          return false;
 
       return true;

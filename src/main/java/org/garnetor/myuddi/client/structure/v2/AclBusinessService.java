@@ -189,12 +189,12 @@ public class AclBusinessService extends BusinessService {
     /**
      * Metodo di comparazione per <i>AclBusinessService</i>.
      * @param object    Oggetto da comparare.
-     * @param useImages Indica se usare o meno le immagini ammesse
+     * @param loose Indica se usare o meno le immagini ammesse
      *                  da uddi come valori alternativi.
      * @return vero se i due oggetti sono "equals", false
      *         in caso contrario.
      */
-    public boolean equals(Object object, boolean useImages) {
+    public boolean equals(Object object, boolean loose) {
         if (this == object) {
             return true;
         } // quantomeno si riferiscono alla stessa entit\u00E0
@@ -208,12 +208,12 @@ public class AclBusinessService extends BusinessService {
             return false;
         } // classe diversa
 
-        if (!super.equals(object, useImages)) {
+        if (!super.equals(object, loose)) {
             return false;
         } // superclasse!
 
         AclBusinessService image = (AclBusinessService) object; // ora posso
 
-        return AclBag.equals(aclBag, image.getAclBag(), useImages);
+        return AclBag.equals(aclBag, image.getAclBag(), loose);
     }
 }

@@ -127,7 +127,7 @@ public class AclTModel extends TModel {
 		return equals(o, false);
 	}
 	
-	public boolean equals(Object o, boolean like) {
+	public boolean equals(Object o, boolean loose) {
 		if (this == o)
 			return true;
 
@@ -139,11 +139,11 @@ public class AclTModel extends TModel {
 		if (!(getClass().isInstance(o)))
 			return false;
 
-		if (!super.equals(o, like))
+		if (!super.equals(o, loose))
 			return false;
 
 		AclTModel that = (AclTModel) o;
-		// The same like flag used for the inherited fields is applied to the ACL bags.
-		return AclBag.equals(this.aclBag, that.getAclBag(), like);
+		// The same loose flag used for the inherited fields is applied to the ACL bags.
+		return AclBag.equals(this.aclBag, that.getAclBag(), loose);
 	}
 }

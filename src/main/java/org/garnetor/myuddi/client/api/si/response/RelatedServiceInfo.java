@@ -157,7 +157,7 @@ public class RelatedServiceInfo extends UDDIListObject {
         return equals(obj, false);
     }
 
-    public boolean equals(Object obj, boolean onValueOnly) {
+    public boolean equals(Object obj, boolean loose) {
         if (this == obj) {
             return true;
         }
@@ -175,11 +175,11 @@ public class RelatedServiceInfo extends UDDIListObject {
 
         // Strict mode: each field must be null on both sides, or equal by its own equals with the
         // same flag.
-        if (onValueOnly == false) {
-            return ((businessKey == null) ? (image.getBusinessKey() == null) : businessKey.equals(image.getBusinessKey(), onValueOnly)) &&
-                    ((serviceKey == null) ? (image.getServiceKey() == null) : serviceKey.equals(image.getServiceKey(), onValueOnly)) &&
-                    ((names == null) ? (image.getNames() == null) : names.equals(image.getNames(), onValueOnly)) &&
-                    ((sharedRelationships == null) ? (image.getSharedRelationships() == null) : sharedRelationships.equals(image.getSharedRelationships(), onValueOnly));
+        if (loose == false) {
+            return ((businessKey == null) ? (image.getBusinessKey() == null) : businessKey.equals(image.getBusinessKey(), loose)) &&
+                    ((serviceKey == null) ? (image.getServiceKey() == null) : serviceKey.equals(image.getServiceKey(), loose)) &&
+                    ((names == null) ? (image.getNames() == null) : names.equals(image.getNames(), loose)) &&
+                    ((sharedRelationships == null) ? (image.getSharedRelationships() == null) : sharedRelationships.equals(image.getSharedRelationships(), loose));
         } else {
             // Value-only mode: a key that is null, has a null value or has an empty value counts
             // as absent, and two absent keys match. For example, a null businessKey matches a key
@@ -187,17 +187,17 @@ public class RelatedServiceInfo extends UDDIListObject {
             // sharedRelationships keeps the strict null test.
             return
                     (((businessKey != null) && (businessKey.getValue() != null) && (businessKey.getValue().length() != 0))
-                            ? businessKey.equals(image.getBusinessKey(), onValueOnly)
+                            ? businessKey.equals(image.getBusinessKey(), loose)
                             : ((image.getBusinessKey() == null) || (image.getBusinessKey().getValue() == null) ||
                             (image.getBusinessKey().getValue().length() == 0))) &&
                             (((serviceKey != null) && (serviceKey.getValue() != null) && (serviceKey.getValue().length() != 0))
-                                    ? serviceKey.equals(image.getServiceKey(), onValueOnly)
+                                    ? serviceKey.equals(image.getServiceKey(), loose)
                                     : ((image.getServiceKey() == null) || (image.getServiceKey().getValue() == null) ||
                                     (image.getServiceKey().getValue().length() == 0))) &&
                             (((names != null) && (names.size() != 0))
-                                    ? names.equals(image.getNames(), onValueOnly)
+                                    ? names.equals(image.getNames(), loose)
                                     : ((image.getNames() == null) || (image.getNames().size() == 0))) &&
-                            ((sharedRelationships == null) ? (image.getSharedRelationships() == null) : sharedRelationships.equals(image.getSharedRelationships(), onValueOnly));
+                            ((sharedRelationships == null) ? (image.getSharedRelationships() == null) : sharedRelationships.equals(image.getSharedRelationships(), loose));
         }
     }
 

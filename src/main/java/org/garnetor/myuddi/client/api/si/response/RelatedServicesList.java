@@ -80,29 +80,29 @@ public class RelatedServicesList extends UDDIResponse {
 		return equals(obj, false);
 	}
 	
-	public boolean equals(Object obj, boolean onValueOnly) {
+	public boolean equals(Object obj, boolean loose) {
 		if (this == obj) return true;
 		if (obj == null) return false;
 		if (!getClass().isInstance(obj)) return false;
 		// Superclass state is compared first, in the same mode.
-		if (!super.equals(obj, onValueOnly)) return false;
+		if (!super.equals(obj, loose)) return false;
 		
 		RelatedServicesList image = (RelatedServicesList)obj;
 		
-		if (onValueOnly == false) {
+		if (loose == false) {
 			return
-			((serviceKey == null) ? (image.getServiceKey() == null) : serviceKey.equals(image.getServiceKey(), onValueOnly)) &&
-			((relatedServiceInfos == null) ? (image.getRelatedServiceInfos() == null) : relatedServiceInfos.equals(image.getRelatedServiceInfos(), onValueOnly));
+			((serviceKey == null) ? (image.getServiceKey() == null) : serviceKey.equals(image.getServiceKey(), loose)) &&
+			((relatedServiceInfos == null) ? (image.getRelatedServiceInfos() == null) : relatedServiceInfos.equals(image.getRelatedServiceInfos(), loose));
 		} else {
 			// Value-only mode: a null key, null value or empty value counts as absent, and two
 			// absent keys match. A null list and an empty list also match.
 			return
 			(((serviceKey != null) && (serviceKey.getValue() != null) && (serviceKey.getValue().length() != 0))
-			? serviceKey.equals(image.getServiceKey(), onValueOnly)
+			? serviceKey.equals(image.getServiceKey(), loose)
 			: ((image.getServiceKey() == null) || (image.getServiceKey().getValue() == null) ||
 			(image.getServiceKey().getValue().length() == 0))) &&
 			(((relatedServiceInfos != null) && (relatedServiceInfos.size() != 0))
-			? relatedServiceInfos.equals(image.getRelatedServiceInfos(), onValueOnly)
+			? relatedServiceInfos.equals(image.getRelatedServiceInfos(), loose)
 			: ((image.getRelatedServiceInfos() == null) || (image.getRelatedServiceInfos().size() == 0)));
 		}
 	}

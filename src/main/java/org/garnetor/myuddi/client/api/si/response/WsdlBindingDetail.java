@@ -50,22 +50,22 @@ public class WsdlBindingDetail extends UDDIResponse {
 		return equals(obj, false);
 	}
 
-	public boolean equals(Object obj, boolean onValueOnly) {
+	public boolean equals(Object obj, boolean loose) {
 		if (this == obj) return true;
 		if (obj == null) return false;
 		if (!getClass().isInstance(obj)) return false;
-		if (!super.equals(obj, onValueOnly)) return false;
+		if (!super.equals(obj, loose)) return false;
 
 		WsdlBindingDetail image = (WsdlBindingDetail)obj;
 
-		if (onValueOnly == false) {
+		if (loose == false) {
 			return
-				((wsdlBindings == null) ? (image.getWsdlBindings() == null) : wsdlBindings.equals (image.getWsdlBindings(), onValueOnly));
+				((wsdlBindings == null) ? (image.getWsdlBindings() == null) : wsdlBindings.equals (image.getWsdlBindings(), loose));
 		} else {
 			// Value-only mode: a null list and an empty list are treated as equal.
 			return
 				(((wsdlBindings != null) && (wsdlBindings.size() != 0))
-					? wsdlBindings.equals (image.getWsdlBindings(), onValueOnly)
+					? wsdlBindings.equals (image.getWsdlBindings(), loose)
 					: ((image.getWsdlBindings() == null) || (image.getWsdlBindings().size() == 0)));
 		}
 	}

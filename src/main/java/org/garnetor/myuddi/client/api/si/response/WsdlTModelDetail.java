@@ -50,22 +50,22 @@ public class WsdlTModelDetail extends UDDIResponse {
 		return equals(obj, false);
 	}
 
-	public boolean equals(Object obj, boolean onValueOnly) {
+	public boolean equals(Object obj, boolean loose) {
 		if (this == obj) return true;
 		if (obj == null) return false;
 		if (!getClass().isInstance(obj)) return false;
-		if (!super.equals(obj, onValueOnly)) return false;
+		if (!super.equals(obj, loose)) return false;
 
 		WsdlTModelDetail image = (WsdlTModelDetail)obj;
 
-		if (onValueOnly == false) {
+		if (loose == false) {
 			return
-				((wsdlTModels == null) ? (image.getWsdlTModels() == null) : wsdlTModels.equals (image.getWsdlTModels(), onValueOnly));
+				((wsdlTModels == null) ? (image.getWsdlTModels() == null) : wsdlTModels.equals (image.getWsdlTModels(), loose));
 		} else {
 			// Value-only mode: a null list and an empty list are treated as equal.
 			return
 				(((wsdlTModels != null) && (wsdlTModels.size() != 0))
-					? wsdlTModels.equals (image.getWsdlTModels(), onValueOnly)
+					? wsdlTModels.equals (image.getWsdlTModels(), loose)
 					: ((image.getWsdlTModels() == null) || (image.getWsdlTModels().size() == 0)));
 		}
 	}

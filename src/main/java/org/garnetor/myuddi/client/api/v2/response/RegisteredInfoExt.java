@@ -122,30 +122,30 @@ public class RegisteredInfoExt extends RegisteredInfo {
     /**
      * After the inherited comparison, service infos and binding templates are compared.
      */
-    public boolean equals(Object o, boolean compareImage) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) return true;
         if (o == null) return false;
         if (getClass().isInstance(o) == false) return false;
-        if (!super.equals(o, compareImage)) return false;
+        if (!super.equals(o, loose)) return false;
 
         RegisteredInfoExt image = (RegisteredInfoExt) o;
         // Strict mode: a null list matches only a null list.
-        if (!compareImage) {
+        if (!loose) {
             return (serviceInfos == null ?
-                        image.getServiceInfos() == null : serviceInfos.equals(image.getServiceInfos(), compareImage))
+                        image.getServiceInfos() == null : serviceInfos.equals(image.getServiceInfos(), loose))
                    && 
                    (aclBindingTemplates == null ?
-                        image.getAclBindingTemplates() == null : aclBindingTemplates.equals(image.getAclBindingTemplates(), compareImage));
+                        image.getAclBindingTemplates() == null : aclBindingTemplates.equals(image.getAclBindingTemplates(), loose));
         }
         else{
 
                 // Image mode: a null list and an empty list count as equal. For example, null
                 // service infos match a list of size 0.
                 return ((serviceInfos != null && serviceInfos.size() != 0) ?
-                            serviceInfos.equals(image.getServiceInfos(), compareImage) : image.getServiceInfos() == null || image.getServiceInfos().size() == 0)
+                            serviceInfos.equals(image.getServiceInfos(), loose) : image.getServiceInfos() == null || image.getServiceInfos().size() == 0)
                        &&
                        ((aclBindingTemplates != null && aclBindingTemplates.size() != 0) ?
-                            aclBindingTemplates.equals(image.getAclBindingTemplates(), compareImage) : image.getAclBindingTemplates() == null || image.getAclBindingTemplates().size() == 0);
+                            aclBindingTemplates.equals(image.getAclBindingTemplates(), loose) : image.getAclBindingTemplates() == null || image.getAclBindingTemplates().size() == 0);
                     }
 
     }

@@ -72,22 +72,22 @@ public class TModelInfoExt extends TModelInfo {
      * Only name and tModelKey take part in the comparison; deprecated does not. Each check calls
      * equals on the other object's value against this one's.
      */
-    public boolean equals(Object o, boolean compareImage) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) return true;
         if (o == null) return false;
         if (getClass().isInstance(o) == true) {
             TModelInfoExt image = (TModelInfoExt) o;
             boolean result = true;
             // Strict mode: a null name or key on one side matches only null on the other.
-            if (compareImage == false) {
+            if (loose == false) {
 
                 if (image.getName() != null)
-                    result = result && image.getName().equals(getName(), compareImage);
+                    result = result && image.getName().equals(getName(), loose);
                 else
                     result = result && getName() == null;
 
                 if (image.getTModelKey() != null)
-                    result = result && image.getTModelKey().equals(getTModelKey(), compareImage);
+                    result = result && image.getTModelKey().equals(getTModelKey(), loose);
                 else
                     result = result && getTModelKey() == null;
             } 
@@ -102,7 +102,7 @@ public class TModelInfoExt extends TModelInfo {
                             result = result && image.getName().getValue().equals("");
                     } 
                     else
-                        result = result && image.getName().equals(getName(), compareImage);
+                        result = result && image.getName().equals(getName(), loose);
                 else {
                     if (getName() != null && getName().getValue() != null)
                         result = result && getName().getValue().equals("");
@@ -116,7 +116,7 @@ public class TModelInfoExt extends TModelInfo {
                         if (image.getTModelKey().getValue() != null)
                             result = result && image.getTModelKey().getValue().equals("");
                     } else
-                        result = result && image.getTModelKey().equals(getTModelKey(), compareImage);
+                        result = result && image.getTModelKey().equals(getTModelKey(), loose);
                 else {
                     if (getTModelKey() != null && getTModelKey().getValue() != null)
                         result = result && (getTModelKey().getValue().equals(""));

@@ -82,10 +82,10 @@ public class UDDIRequest implements Serializable {
     }
 
     /**
-     * tmp is passed on to the nested equals calls. A field matches when both sides are null or the
+     * loose is passed on to the nested equals calls. A field matches when both sides are null or the
      * nested equals holds; ok counts down from 2 and reaches 0 only when both fields match.
      */
-    public boolean equals(Object o, boolean tmp) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;
         }
@@ -98,7 +98,7 @@ public class UDDIRequest implements Serializable {
             int ok = 2;
 
             if (xmlns != null) {
-                if (xmlns.equals(oRequest.getXmlns(), tmp)) {
+                if (xmlns.equals(oRequest.getXmlns(), loose)) {
                     ok--;
                 }
             } else {
@@ -107,7 +107,7 @@ public class UDDIRequest implements Serializable {
                 }
             }
             if (generic != null) {
-                if (generic.equals(oRequest.getGeneric(), tmp)) {
+                if (generic.equals(oRequest.getGeneric(), loose)) {
                     ok--;
                 }
             } else {

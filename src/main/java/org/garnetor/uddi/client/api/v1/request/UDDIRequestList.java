@@ -113,7 +113,7 @@ public abstract class UDDIRequestList extends org.garnetor.uddi.client.api.v1.re
     /**
      * Compares only the items; the inherited generic and xmlns are not compared.
      */
-    public boolean equals(Object o, boolean tmp) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;
         }
@@ -130,7 +130,7 @@ public abstract class UDDIRequestList extends org.garnetor.uddi.client.api.v1.re
             // Each item here counts once if some not yet matched item of o matches it. Matches are
             // used up, so one item of o matches at most one here: with equal sizes, [a, a] against
             // [a, b] gives false.
-            if (tmp) {
+            if (loose) {
                 // Soft test (doesn't match order)
                 UDDIListObject current, oCurrent;
                 boolean[] used = new boolean[mySize];
@@ -139,7 +139,7 @@ public abstract class UDDIRequestList extends org.garnetor.uddi.client.api.v1.re
                     int i = 0;
                     for (oCurrent = oList.getVFirst(); oCurrent != null;
                          oCurrent = oList.getVNext(), i++) {
-                        if (!used[i] && current.equals(oCurrent, tmp)) {
+                        if (!used[i] && current.equals(oCurrent, loose)) {
                             used[i] = true;
                             mySize--;
                             break;
@@ -158,7 +158,7 @@ public abstract class UDDIRequestList extends org.garnetor.uddi.client.api.v1.re
 
                 // Equal sizes keep oCurrent in step with current until both run out.
                 while (current != null) {
-                    if (!current.equals(oCurrent, tmp)) {
+                    if (!current.equals(oCurrent, loose)) {
                         return false;
                     }
                     current = getVNext();

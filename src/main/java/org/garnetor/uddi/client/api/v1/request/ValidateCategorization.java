@@ -139,9 +139,9 @@ public class ValidateCategorization extends UDDIRequest implements Serializable 
 
     /**
      * All five fields must match; a field matches when both sides are null or the nested equals
-     * holds. tmp is passed on, and the inherited generic and xmlns are not compared.
+     * holds. loose is passed on, and the inherited generic and xmlns are not compared.
      */
-    public boolean equals(Object o, boolean tmp) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;
         }
@@ -154,7 +154,7 @@ public class ValidateCategorization extends UDDIRequest implements Serializable 
             int ok = 5;
 
             if (tModelKey != null) {
-                if (tModelKey.equals(oVal.getTModelKey(), tmp)) {
+                if (tModelKey.equals(oVal.getTModelKey(), loose)) {
                     ok--;
                 }
             } else {
@@ -163,7 +163,7 @@ public class ValidateCategorization extends UDDIRequest implements Serializable 
                 }
             }
             if (keyValue != null) {
-                if (keyValue.equals(oVal.getKeyValue(), tmp)) {
+                if (keyValue.equals(oVal.getKeyValue(), loose)) {
                     ok--;
                 }
             } else {
@@ -172,7 +172,7 @@ public class ValidateCategorization extends UDDIRequest implements Serializable 
                 }
             }
             if (businessEntity != null) {
-                if (businessEntity.equals(oVal.getBusinessEntity(), tmp)) {
+                if (businessEntity.equals(oVal.getBusinessEntity(), loose)) {
                     ok--;
                 }
             } else {
@@ -181,7 +181,7 @@ public class ValidateCategorization extends UDDIRequest implements Serializable 
                 }
             }
             if (businessService != null) {
-                if (businessService.equals(oVal.getBusinessService(), tmp)) {
+                if (businessService.equals(oVal.getBusinessService(), loose)) {
                     ok--;
                 }
             } else {
@@ -190,7 +190,7 @@ public class ValidateCategorization extends UDDIRequest implements Serializable 
                 }
             }
             if (tModel != null) {
-                if (tModel.equals(oVal.getTModel(), tmp)) {
+                if (tModel.equals(oVal.getTModel(), loose)) {
                     ok--;
                 }
             } else {

@@ -64,7 +64,7 @@ public class BusinessList
 	return equals(image,false);
     }
 
-    public boolean equals( Object image, boolean force)
+    public boolean equals( Object image, boolean loose)
     {
 	if( this == image) return true;
 	if( image == null) return false;
@@ -75,18 +75,18 @@ public class BusinessList
 
 	boolean flag = true;
 
-	// Without force, null matches only null. With force, a null list equals an empty one: null
+	// Without loose, null matches only null. With loose, a null list equals an empty one: null
 	// versus a size-0 list gives true.
-	if( ! force)
+	if( ! loose)
 	{
 	    if( tmp.getBusinessInfos() != null)
 	    {
-		flag = flag && tmp.getBusinessInfos().equals( this.getBusinessInfos(), force);
+		flag = flag && tmp.getBusinessInfos().equals( this.getBusinessInfos(), loose);
 	    }
 	    else flag = flag && ( this.getBusinessInfos() == null);
 
 	}
-	else // force
+	else // loose
 	{
 	    if( tmp.getBusinessInfos() != null)
 	    {
@@ -94,7 +94,7 @@ public class BusinessList
 		{
 		    flag = flag && (tmp.getBusinessInfos().size() == 0);
 		}
-		else flag = flag && tmp.getBusinessInfos().equals( this.getBusinessInfos(), force);
+		else flag = flag && tmp.getBusinessInfos().equals( this.getBusinessInfos(), loose);
 		
 	    }
 	    else
@@ -106,8 +106,8 @@ public class BusinessList
 	    }
 	}//if
 
-	// Inherited fields are compared last, in the same force mode.
-	flag = flag &&  super.equals( image, force);
+	// Inherited fields are compared last, in the same loose mode.
+	flag = flag &&  super.equals( image, loose);
 
 	return flag;
     }

@@ -117,7 +117,7 @@ public class DispositionReport
 	return equals( image,false);
     }
 
-    public boolean equals(Object image, boolean flag)
+    public boolean equals(Object image, boolean loose)
     {
 	if( this == image) return true;
 	if( image == null) return false;
@@ -128,17 +128,17 @@ public class DispositionReport
 
 	boolean flag0 = true;
 
-	// With flag set, null results and an empty Results compare equal. Without it, null matches
+	// With loose set, null results and an empty Results compare equal. Without it, null matches
 	// only null.
-	if( ! flag)
+	if( ! loose)
 	{
 	    if( tmp.getResults() != null)
 	    {
-		flag0 = flag0 && tmp.getResults().equals( getResults(),flag);
+		flag0 = flag0 && tmp.getResults().equals( getResults(),loose);
 	    }
 	    else flag0 = flag0 && ( getResults() == null);
 	}
-	else	// flag
+	else	// loose
 	{
  	    if( tmp.getResults() != null)
 	    {
@@ -146,7 +146,7 @@ public class DispositionReport
 		{
 		    flag0 = flag0 && (tmp.getResults().size() == 0);
 		}
-		else flag0 = flag0 && tmp.getResults().equals( getResults(), flag);
+		else flag0 = flag0 && tmp.getResults().equals( getResults(), loose);
 		
 	    }
 	    else
@@ -158,8 +158,8 @@ public class DispositionReport
 	    }
 	}//if /else
 
-	// Inherited fields are compared last, with the same flag.
-	flag0 = flag0 && super.equals( image, flag);
+	// Inherited fields are compared last, with the same loose.
+	flag0 = flag0 && super.equals( image, loose);
 
 	return flag0;
     }

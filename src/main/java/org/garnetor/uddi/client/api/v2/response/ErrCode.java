@@ -61,7 +61,7 @@ public class ErrCode
 	return equals( image,false);
     }
 
-    public boolean equals( Object image, boolean flag)
+    public boolean equals( Object image, boolean loose)
     {
 	if( this == image) return true;
 	if( image == null) return false;
@@ -70,17 +70,17 @@ public class ErrCode
 
 	ErrCode tmp = (ErrCode) image;
 	
-	// Without flag, null equals only null. With flag, null and "" are equal: null against "" gives
+	// Without loose, null equals only null. With loose, null and "" are equal: null against "" gives
 	// false, then true.
-	if( ! flag)
+	if( ! loose)
 	{
 	    if( tmp.getValue() != null)
 	    {
 		return tmp.getValue().equals( getValue());
 	    }
 	    else return (getValue() == null);
-	}	// ! flag
-	else	// flag
+	}	// ! loose
+	else	// loose
 	{
   	    if( tmp.getValue() != null)
 	    {
@@ -92,7 +92,7 @@ public class ErrCode
 		if( getValue() == null) return true;
 		else return getValue().equals("");
 	    }
-	 }	// flag
+	 }	// loose
 
     }
     

@@ -114,7 +114,7 @@ public class ErrInfo
 	return equals( image,false);
     }
 
-    public boolean equals( Object image, boolean flag)
+    public boolean equals( Object image, boolean loose)
     {
 	if( this == image) return true;
 	if( image == null) return false;
@@ -125,13 +125,13 @@ public class ErrInfo
 
 	boolean flag0 = true;
 
-	// Without flag, both errCode and value must match. With flag, only value is compared, with
+	// Without loose, both errCode and value must match. With loose, only value is compared, with
 	// null equal to "". errno is never compared.
-	if( ! flag)
+	if( ! loose)
 	{
 	    if( tmp.getErrCode() != null)
 	    {
-		flag0 = flag0 && tmp.getErrCode().equals( getErrCode(), flag);
+		flag0 = flag0 && tmp.getErrCode().equals( getErrCode(), loose);
 	    }
 	    else flag0 = flag0 && ( getErrCode() == null);
 
@@ -140,8 +140,8 @@ public class ErrInfo
 		flag0 = flag0 && tmp.getValue().equals( getValue());
 	    }
 	    else flag0 = flag0 && ( getValue() == null);
-	 }	// ! flag
-	else 	// flag
+	 }	// ! loose
+	else 	// loose
 	{
   	    if( tmp.getValue() != null)
 	    {
@@ -152,7 +152,7 @@ public class ErrInfo
 	    {
 		if( getValue() != null) flag0 = flag0 && getValue().equals("");
 	    }
-	 } // flag
+	 } // loose
 
 	return flag0;
     }

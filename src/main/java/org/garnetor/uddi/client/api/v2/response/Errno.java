@@ -86,7 +86,7 @@ public class Errno
 	return equals( image,false);
     }
 
-    public boolean equals( Object image, boolean flag)
+    public boolean equals( Object image, boolean loose)
     {
 	if( this == image) return true;
 	if( image == null) return false;
@@ -95,16 +95,16 @@ public class Errno
 
 	Errno tmp = (Errno) image;
 	
-	// Without flag, null equals only null. With flag, null and "" are equal.
-	if( ! flag)
+	// Without loose, null equals only null. With loose, null and "" are equal.
+	if( ! loose)
 	{
 	    if( tmp.getValue() != null)
 	    {
 		return tmp.getValue().equals( getValue());
 	    }
 	    else return (getValue() == null);
-	}	// ! flag
-	else	// flag
+	}	// ! loose
+	else	// loose
 	{
   	    if( tmp.getValue() != null)
 	    {
@@ -116,7 +116,7 @@ public class Errno
 		if( getValue() == null) return true;
 		else return getValue().equals("");
 	    }
-	 }	// flag
+	 }	// loose
 
     }
     

@@ -80,10 +80,10 @@ public class KeysOwned implements Serializable {
     }
 
     /**
-     * With casetInsentive false, a null key matches only a null key. With it true, a null key also
+     * With loose false, a null key matches only a null key. With it true, a null key also
      * matches a key whose value is empty or null, so an absent key and an empty key compare equal.
      */
-    public boolean equals(Object obj, boolean casetInsentive) {
+    public boolean equals(Object obj, boolean loose) {
 
         if (this == obj)
             return true;
@@ -93,16 +93,16 @@ public class KeysOwned implements Serializable {
             KeysOwned source = (KeysOwned) obj;
             boolean result = true;
 
-            if (!casetInsentive) {
+            if (!loose) {
                 if (source.getFromKey() != null) {
                     // The source's key does the comparison, so its equals decides how the two keys
                     // are matched.
-                    result = result && source.getFromKey().equals(getFromKey(), casetInsentive);
+                    result = result && source.getFromKey().equals(getFromKey(), loose);
                 } else {
                     result = result && getFromKey() == null;
                 }
                 if (source.getToKey() != null) {
-                    result = result && source.getToKey().equals(getToKey(), casetInsentive);
+                    result = result && source.getToKey().equals(getToKey(), loose);
                 } else {
                     result = result && getToKey() == null;
                 }
@@ -113,7 +113,7 @@ public class KeysOwned implements Serializable {
                             result = result && source.getFromKey().getValue().equals("");
                         }
                     } else {
-                        result = result && source.getFromKey().equals(getFromKey(), casetInsentive);
+                        result = result && source.getFromKey().equals(getFromKey(), loose);
                     }
                 } else {
                     if (getFromKey() != null && getFromKey().getValue() != null) {
@@ -126,7 +126,7 @@ public class KeysOwned implements Serializable {
                             result = result && source.getToKey().getValue().equals("");
                         }
                     } else {
-                        result = result && source.getToKey().equals(getToKey(), casetInsentive);
+                        result = result && source.getToKey().equals(getToKey(), loose);
                     }
                 } else {
                     if (getToKey() != null && getToKey().getValue() != null) {

@@ -77,7 +77,7 @@ public class PublisherAssertions extends UDDIResponse implements Serializable {
         return equals(obj, false);
     }
 
-    public boolean equals(Object obj, boolean casetInsentive) {
+    public boolean equals(Object obj, boolean loose) {
 
         if (this == obj)
             return true;
@@ -87,16 +87,16 @@ public class PublisherAssertions extends UDDIResponse implements Serializable {
             PublisherAssertions source = (PublisherAssertions) obj;
             boolean result = true;
 
-            // authorizedName is compared only in this branch. When casetInsentive is true it is
+            // authorizedName is compared only in this branch. When loose is true it is
             // ignored.
-            if (!casetInsentive) {
+            if (!loose) {
                 if (source.getPublisherAssertions() != null) {
-                    result = result && source.getPublisherAssertions().equals(getPublisherAssertions(), casetInsentive);
+                    result = result && source.getPublisherAssertions().equals(getPublisherAssertions(), loose);
                 } else {
                     result = result && getPublisherAssertions() == null;
                 }
                if (source.getAuthorizedName() != null) {
-                  result = result && source.getAuthorizedName().equals(getAuthorizedName(), casetInsentive);
+                  result = result && source.getAuthorizedName().equals(getAuthorizedName(), loose);
                } else {
                   result = result && getAuthorizedName() == null;
                }
@@ -106,7 +106,7 @@ public class PublisherAssertions extends UDDIResponse implements Serializable {
                     if (getPublisherAssertions() == null) {
                         result = result && source.getPublisherAssertions().size() == 0;
                     } else {
-                        result = result && source.getPublisherAssertions().equals(getPublisherAssertions(), casetInsentive);
+                        result = result && source.getPublisherAssertions().equals(getPublisherAssertions(), loose);
                     }
                 } else {
                     if (getPublisherAssertions() != null) {
@@ -116,7 +116,7 @@ public class PublisherAssertions extends UDDIResponse implements Serializable {
             }
 
             // Fields inherited from UDDIResponse must also match, in both modes.
-            result = result && super.equals(obj, casetInsentive);
+            result = result && super.equals(obj, loose);
 
             return result;
         } else {

@@ -85,7 +85,7 @@ public class RegisteredInfo extends UDDIResponse implements Serializable {
         return equals(obj, false);
     }
 
-    public boolean equals(Object obj, boolean casetInsentive) {
+    public boolean equals(Object obj, boolean loose) {
 
         if (this == obj)
             return true;
@@ -96,25 +96,25 @@ public class RegisteredInfo extends UDDIResponse implements Serializable {
             boolean result = true;
 
             // In this mode a null list matches only a null list.
-            if (!casetInsentive) {
+            if (!loose) {
                 if (source.getBusinessInfos() != null) {
-                    result = result && source.getBusinessInfos().equals(getBusinessInfos(), casetInsentive);
+                    result = result && source.getBusinessInfos().equals(getBusinessInfos(), loose);
                 } else {
                     result = result && getBusinessInfos() == null;
                 }
                 if (source.getTModelInfos() != null) {
-                    result = result && source.getTModelInfos().equals(getTModelInfos(), casetInsentive);
+                    result = result && source.getTModelInfos().equals(getTModelInfos(), loose);
                 } else {
                     result = result && getTModelInfos() == null;
                 }
             } else {
-                // In casetInsentive mode a null list equals an empty one. For example, a null
+                // In loose mode a null list equals an empty one. For example, a null
                 // businessInfos and a businessInfos of size 0 compare equal.
                 if (source.getBusinessInfos() != null) {
                     if (getBusinessInfos() == null) {
                         result = result && source.getBusinessInfos().size() == 0;
                     } else {
-                        result = result && source.getBusinessInfos().equals(getBusinessInfos(), casetInsentive);
+                        result = result && source.getBusinessInfos().equals(getBusinessInfos(), loose);
                     }
                 } else {
                     if (getBusinessInfos() != null) {
@@ -125,7 +125,7 @@ public class RegisteredInfo extends UDDIResponse implements Serializable {
                     if (getTModelInfos() == null) {
                         result = result && source.getTModelInfos().size() == 0;
                     } else {
-                        result = result && source.getTModelInfos().equals(getTModelInfos(), casetInsentive);
+                        result = result && source.getTModelInfos().equals(getTModelInfos(), loose);
                     }
                 } else {
                     if (getTModelInfos() != null) {
@@ -135,7 +135,7 @@ public class RegisteredInfo extends UDDIResponse implements Serializable {
             }
 
             // Inherited response fields are compared last and must match in both modes.
-            result = result && super.equals(obj, casetInsentive);
+            result = result && super.equals(obj, loose);
 
             return result;
         } else {

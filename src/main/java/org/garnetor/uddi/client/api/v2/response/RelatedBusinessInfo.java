@@ -153,7 +153,7 @@ public class RelatedBusinessInfo extends UDDIListObject implements Serializable 
         return equals(obj, false);
     }
 
-    public boolean equals(Object obj, boolean casetInsentive) {
+    public boolean equals(Object obj, boolean loose) {
 
         if (this == obj)
             return true;
@@ -164,19 +164,19 @@ public class RelatedBusinessInfo extends UDDIListObject implements Serializable 
             boolean result = true;
 
             // In this mode each null field matches only null.
-            if (!casetInsentive) {
+            if (!loose) {
                 if (source.getBusinessKey() != null) {
-                    result = result && source.getBusinessKey().equals(getBusinessKey(), casetInsentive);
+                    result = result && source.getBusinessKey().equals(getBusinessKey(), loose);
                 } else {
                     result = result && getBusinessKey() == null;
                 }
                 if (source.getNames() != null) {
-                    result = result && source.getNames().equals(getNames(), casetInsentive);
+                    result = result && source.getNames().equals(getNames(), loose);
                 } else {
                     result = result && getNames() == null;
                 }
                 if (source.getDescriptions() != null) {
-                    result = result && source.getDescriptions().equals(getDescriptions(), casetInsentive);
+                    result = result && source.getDescriptions().equals(getDescriptions(), loose);
                 } else {
                     result = result && getDescriptions() == null;
                 }
@@ -188,7 +188,7 @@ public class RelatedBusinessInfo extends UDDIListObject implements Serializable 
                             result = result && source.getBusinessKey().getValue().equals("");
                         }
                     } else {
-                        result = result && source.getBusinessKey().equals(getBusinessKey(), casetInsentive);
+                        result = result && source.getBusinessKey().equals(getBusinessKey(), loose);
                     }
                 } else {
                     if (getBusinessKey() != null && getBusinessKey().getValue() != null) {
@@ -201,7 +201,7 @@ public class RelatedBusinessInfo extends UDDIListObject implements Serializable 
                     if (getNames() == null) {
                         result = result && source.getNames().size() == 0;
                     } else {
-                        result = result && source.getNames().equals(getNames(), casetInsentive);
+                        result = result && source.getNames().equals(getNames(), loose);
                     }
                 } else {
                     if (getNames() != null) {
@@ -212,7 +212,7 @@ public class RelatedBusinessInfo extends UDDIListObject implements Serializable 
                     if (getDescriptions() == null) {
                         result = result && source.getDescriptions().size() == 0;
                     } else {
-                        result = result && source.getDescriptions().equals(getDescriptions(), casetInsentive);
+                        result = result && source.getDescriptions().equals(getDescriptions(), loose);
                     }
                 } else {
                     if (getDescriptions() != null) {
@@ -221,7 +221,7 @@ public class RelatedBusinessInfo extends UDDIListObject implements Serializable 
                 }
             }
             // sharedRelationships is compared in both modes with the one-argument equals, so
-            // casetInsentive does not reach it. A null container here matches only null, not an
+            // loose does not reach it. A null container here matches only null, not an
             // empty one.
             if (source.getSharedRelationships() != null) {
                 result = result && source.getSharedRelationships().equals(getSharedRelationships());

@@ -22,5 +22,5 @@ public interface AuthInfoIface {
     /**
      * With the flag set, a missing value may match an empty one; without it, comparison is strict.
      */
-    public boolean equals(Object obj, boolean paramBoolean);
+    public boolean equals(Object obj, boolean loose);
 }

@@ -134,17 +134,17 @@ public class AuthInfo implements AuthInfoIface, Serializable {
     }
 
     /**
-     * With findQualifierPassed set, a missing value matches an empty one. Without it, values must
+     * With loose set, a missing value matches an empty one. Without it, values must
      * be equal.
      */
-    public boolean equals(Object obj, boolean findQualifierPassed)
+    public boolean equals(Object obj, boolean loose)
     {
         if (this==obj) return true;
         if (obj==null) return false;
         if (obj instanceof AuthInfo)
         {
             AuthInfo image=(AuthInfo)obj;
-        if (findQualifierPassed) {
+        if (loose) {
             if (image.getValue() != null) {
                     if (this.getValue() == null) {
                  return image.getValue().equals("");

@@ -110,7 +110,7 @@ public class AuthorizedName implements Serializable {
         return equals(obj, false);
     }
 
-    public boolean equals(Object obj, boolean findQualifierPassed)
+    public boolean equals(Object obj, boolean loose)
     {
         if (this==obj) return true;
         if (obj==null) return false;
@@ -120,7 +120,7 @@ public class AuthorizedName implements Serializable {
         {
             AuthorizedName image=(AuthorizedName)obj;
         // Flag mode: null and "" match each other in either direction.
-        if (findQualifierPassed) {
+        if (loose) {
             if (image.getValue() != null) {
                     if (this.getValue() == null) {
                  return image.getValue().equals("");

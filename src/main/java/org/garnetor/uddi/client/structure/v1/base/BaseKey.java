@@ -257,13 +257,13 @@ public class BaseKey extends UDDIListObject implements Serializable {
        return equals(obj, false);
     }
 
-    public boolean equals(Object obj, boolean findQualifierPassed) {
+    public boolean equals(Object obj, boolean loose) {
         if (this==obj) return true;
         if (obj==null) return false;
         if (this.getClass().isInstance(obj))
         {
            BaseKey image=(BaseKey)obj;
-        if (findQualifierPassed) {
+        if (loose) {
             // Flag mode: an unset key and "" match each other.
             if (image.getValue() != null) {
                     if (this.getValue() == null) {

@@ -109,13 +109,13 @@ public class CategoryBag implements Serializable {
      * Comparing two CategoryBag objects returns <code>true</code>
      * if the objects are equivalent.
     */
-    public boolean equals(Object obj, boolean findQualifierPassed) {
+    public boolean equals(Object obj, boolean loose) {
       if (this==obj) return true;
       if (obj==null) return false;
         if (this.getClass().isInstance(obj))
         {
           CategoryBag image=(CategoryBag)obj;
-      if (findQualifierPassed) {
+      if (loose) {
             // Flag mode: a missing list matches an empty list of size 0, in either direction.
             if (image.getKeyedReferences() != null) {
                     if (this.getKeyedReferences() == null) {
@@ -123,7 +123,7 @@ public class CategoryBag implements Serializable {
             } else {
                  // The comparison delegates to the other bag's list, with this bag's list as the
                  // argument.
-                 return image.getKeyedReferences().equals(this.getKeyedReferences(), findQualifierPassed);
+                 return image.getKeyedReferences().equals(this.getKeyedReferences(), loose);
                     }
                  } else {
                     if (this.getKeyedReferences() == null) {
@@ -135,7 +135,7 @@ public class CategoryBag implements Serializable {
             } else {
               // Strict mode: a missing list matches only a missing list, not an empty one.
               if (image.getKeyedReferences() != null) {
-                     return image.getKeyedReferences().equals(this.getKeyedReferences(), findQualifierPassed);
+                     return image.getKeyedReferences().equals(this.getKeyedReferences(), loose);
                } else {
                      return this.getKeyedReferences() == null;
                }

@@ -170,14 +170,14 @@ public class Description extends UDDIListObject implements Serializable {
      * Compares description  with another.
      * <p> Two description objects are equal if and only if both have the
      * the same value and xml:lang attribute values. With
-     * <code>findQualifierPassed</code> set, a missing value or language
+     * <code>loose</code> set, a missing value or language
      * code also matches an empty one.
      * <p>
      * Comparing two description  objects returns
      * <code>true</code> if the objects are equivalent, <code>false</code>
      * otherwise.
      */
-    public boolean equals(Object obj, boolean findQualifierPassed) {
+    public boolean equals(Object obj, boolean loose) {
         if (this==obj) return true;
         if (obj==null) return false;
         if (this.getClass().isInstance(obj))
@@ -185,7 +185,7 @@ public class Description extends UDDIListObject implements Serializable {
           Description image=(Description)obj;
       // Both the value and the language code must match; each test can only clear rtnValue.
       boolean rtnValue = true;
-      if (findQualifierPassed) {
+      if (loose) {
             if (image.getValue() != null) {
                     if (this.getValue() == null) {
                     rtnValue = rtnValue &&  image.getValue().equals("");
@@ -206,7 +206,7 @@ public class Description extends UDDIListObject implements Serializable {
                           rtnValue = rtnValue &&  image.getLanguageCode().getValue().equals("");
             }
             } else {
-                          rtnValue = rtnValue &&  image.getLanguageCode().equals(this.getLanguageCode(), findQualifierPassed);
+                          rtnValue = rtnValue &&  image.getLanguageCode().equals(this.getLanguageCode(), loose);
                     }
             } else {
                     if ((this.getLanguageCode() != null) && (this.getLanguageCode().getValue() != null)) {
@@ -222,7 +222,7 @@ public class Description extends UDDIListObject implements Serializable {
               rtnValue = rtnValue &&  this.getValue() == null;
             }
             if (image.getLanguageCode() != null) {
-              rtnValue = rtnValue &&  image.getLanguageCode().equals(this.getLanguageCode(), findQualifierPassed);
+              rtnValue = rtnValue &&  image.getLanguageCode().equals(this.getLanguageCode(), loose);
             } else {
               rtnValue = rtnValue &&  this.getLanguageCode() == null;
             }

@@ -165,7 +165,7 @@ public class Descriptions extends UDDIList implements Serializable {
    /**
     * Compares this Descriptions object with another.
     */
-   public boolean equals(Object obj, boolean findQualifierPassed) {
+   public boolean equals(Object obj, boolean loose) {
       if (this==obj) return true;
       if (obj==null) return false;
       if (this.getClass().isInstance(obj))
@@ -181,7 +181,7 @@ public class Descriptions extends UDDIList implements Serializable {
           // Flag mode: each of this list's entries must find an equal entry in oList that no
           // earlier entry took. At most one pair may count as matched only because one side lacks
           // a code, even if their values differ.
-          if (findQualifierPassed) {
+          if (loose) {
             boolean[] used = new boolean[mySize];
             current=this.getFirst();
             while(current!=null) {
@@ -190,7 +190,7 @@ public class Descriptions extends UDDIList implements Serializable {
                  while (oCurrent!=null) {
                     if (used[i]) {
                        // already paired with an earlier description
-                    } else if(current.equals(oCurrent, findQualifierPassed)) {
+                    } else if(current.equals(oCurrent, loose)) {
                        used[i] = true;
                        mySize--;
                        break;
@@ -213,7 +213,7 @@ public class Descriptions extends UDDIList implements Serializable {
                  return false;
             } else {
          // Strict mode defers to UDDIList.equals.
-         return super.equals(obj, findQualifierPassed);
+         return super.equals(obj, loose);
       }
       } else {
          return false;

@@ -230,11 +230,11 @@ public class AccessPoint implements Serializable {
   
   
   /**
-   * With isAssertionEqualTo set, a null value matches an empty one, and a missing URL type matches
+   * With loose set, a null value matches an empty one, and a missing URL type matches
    * one whose value is null or "". Fields are compared by calling equals on the other object's
    * parts with this object's parts.
    */
-  public boolean equals(Object obj, boolean isAssertionEqualTo) {
+  public boolean equals(Object obj, boolean loose) {
     
     if (this == obj) {
       return(true);
@@ -250,14 +250,14 @@ public class AccessPoint implements Serializable {
       
       boolean result = true;
       
-      if (!isAssertionEqualTo) {
+      if (!loose) {
         if (img.getValue() != null) {
           result = result && img.getValue().equals(getValue());
         } else {
           result = result && getValue() == null;
         }
         if (img.getURLType() != null) {
-          result = result && img.getURLType().equals(getURLType(), isAssertionEqualTo);
+          result = result && img.getURLType().equals(getURLType(), loose);
         } else {
           result = result && getURLType() == null;
         }
@@ -277,7 +277,7 @@ public class AccessPoint implements Serializable {
         // The URL type is compared in full only when both sides have one.
         if (img.getURLType() != null) {
           if (getURLType() != null) {
-            result = result && img.getURLType().equals(getURLType(), isAssertionEqualTo);
+            result = result && img.getURLType().equals(getURLType(), loose);
           } else {
             if (img.getURLType().getValue() != null) {
               result = result && img.getURLType().getValue().equals("");

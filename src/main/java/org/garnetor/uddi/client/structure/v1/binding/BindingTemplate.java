@@ -324,7 +324,7 @@ public class BindingTemplate
   
   
   
-  public boolean equals(Object obj, boolean isAssertionEqualTo) {
+  public boolean equals(Object obj, boolean loose) {
     
     if (this == obj) {
       return(true);
@@ -341,24 +341,24 @@ public class BindingTemplate
       boolean result = true;
       
       // Strict mode: each field must be null on both sides, or equal.
-      if (!isAssertionEqualTo) {
+      if (!loose) {
         if (img.getBindingKey() != null) {
-          result = result && img.getBindingKey().equals(getBindingKey(), isAssertionEqualTo);
+          result = result && img.getBindingKey().equals(getBindingKey(), loose);
         } else {
           result = result && getBindingKey() == null;
         }
         if (img.getServiceKey() != null) {
-          result = result && img.getServiceKey().equals(getServiceKey(), isAssertionEqualTo);
+          result = result && img.getServiceKey().equals(getServiceKey(), loose);
         } else {
           result = result && getServiceKey() == null;
         }
         if (img.getDescriptions() != null) {
-          result = result && img.getDescriptions().equals(getDescriptions(), isAssertionEqualTo);
+          result = result && img.getDescriptions().equals(getDescriptions(), loose);
         } else {
           result = result && getDescriptions() == null;
         }
         if (img.getTModelInstanceDetails() != null) {
-          result = result && img.getTModelInstanceDetails().equals(getTModelInstanceDetails(), isAssertionEqualTo);
+          result = result && img.getTModelInstanceDetails().equals(getTModelInstanceDetails(), loose);
         } else {
           result = result && getTModelInstanceDetails() == null;
         }
@@ -367,20 +367,20 @@ public class BindingTemplate
         // on either side matches any key, and a key missing on either side is ignored.
         if (img.getBindingKey() != null && getBindingKey() != null &&
           getBindingKey().getValue() != null && img.getBindingKey().getValue() != null) {
-          result = result && (img.getBindingKey().equals(getBindingKey(), isAssertionEqualTo) ||
+          result = result && (img.getBindingKey().equals(getBindingKey(), loose) ||
             img.getBindingKey().getValue().equals("") ||
             getBindingKey().getValue().equals(""));
         }
         if (img.getServiceKey() != null && getServiceKey() != null &&
           getServiceKey().getValue() != null && img.getServiceKey().getValue() != null) {
-          result = result && (img.getServiceKey().equals(getServiceKey(), isAssertionEqualTo) ||
+          result = result && (img.getServiceKey().equals(getServiceKey(), loose) ||
             img.getServiceKey().getValue().equals("") ||
             getServiceKey().getValue().equals(""));
         }
         // A missing description list matches an empty one.
         if (img.getDescriptions() != null) {
           if (getDescriptions() != null) {
-            result = result && img.getDescriptions().equals(getDescriptions(), isAssertionEqualTo);
+            result = result && img.getDescriptions().equals(getDescriptions(), loose);
           } else {
             result = result && img.getDescriptions().size() == 0;
           }
@@ -392,7 +392,7 @@ public class BindingTemplate
         // A missing details list matches an empty one.
         if (img.getTModelInstanceDetails() != null) {
           if (getTModelInstanceDetails() != null) {
-            result = result && img.getTModelInstanceDetails().equals(getTModelInstanceDetails(), isAssertionEqualTo);
+            result = result && img.getTModelInstanceDetails().equals(getTModelInstanceDetails(), loose);
           } else {
             result = result && img.getTModelInstanceDetails().size() == 0;
           }
@@ -406,13 +406,13 @@ public class BindingTemplate
       // Hosting redirector and access point are compared in both modes. A null here matches only
       // null, while the flag still reaches their own equals.
       if (img.getHostingRedirector() != null) {
-        result = result && img.getHostingRedirector().equals(getHostingRedirector(), isAssertionEqualTo);
+        result = result && img.getHostingRedirector().equals(getHostingRedirector(), loose);
       } else {
         result = result && getHostingRedirector() == null;
       }
       
       if (img.getAccessPoint() != null) {
-        result = result && img.getAccessPoint().equals(getAccessPoint(), isAssertionEqualTo);
+        result = result && img.getAccessPoint().equals(getAccessPoint(), loose);
       } else {
         result = result && getAccessPoint() == null;
       }

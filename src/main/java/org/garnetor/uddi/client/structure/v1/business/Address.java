@@ -115,11 +115,11 @@ public class Address extends UDDIListObject implements Serializable {
     }
 
     /**
-     * ignoreCase does no case folding here. When true, it makes a missing part match an empty one.
+     * When loose is true, a missing part matches an empty one.
      * When false, a missing part matches only a missing one. Each part is compared by calling
      * equals on the argument's part with this object's part.
      */
-    public boolean equals(Object object, boolean ignoreCase) {
+    public boolean equals(Object object, boolean loose) {
         if (this == object) return true;
         if (object == null) return false;
 
@@ -128,17 +128,17 @@ public class Address extends UDDIListObject implements Serializable {
         if (getClass().isInstance(object)) {
             Address addr = (Address) object;
             boolean result = true;
-            if (!ignoreCase) {
+            if (!loose) {
                 if (addr.getAddressLines() != null) result = result &&
-                        addr.getAddressLines().equals(getAddressLines(), ignoreCase);
+                        addr.getAddressLines().equals(getAddressLines(), loose);
                 else result = result && getAddressLines() == null;
 
                 if (addr.getSortCode() != null) result = result &&
-                        addr.getSortCode().equals(getSortCode(), ignoreCase);
+                        addr.getSortCode().equals(getSortCode(), loose);
                 else result = result && getSortCode() == null;
 
                 if (addr.getUseType() != null) result = result &&
-                        addr.getUseType().equals(getUseType(), ignoreCase);
+                        addr.getUseType().equals(getUseType(), loose);
                 else result = result && getUseType() == null;
             } else {
                 // In lenient mode a null list matches a list of size 0.
@@ -147,7 +147,7 @@ public class Address extends UDDIListObject implements Serializable {
                         result = result && addr.getAddressLines().size() == 0;
                     else
                         result = result && addr.getAddressLines().equals(
-                                getAddressLines(), ignoreCase);
+                                getAddressLines(), loose);
                 } else if (getAddressLines() != null)
                         result = result && getAddressLines().size() == 0;
 
@@ -160,7 +160,7 @@ public class Address extends UDDIListObject implements Serializable {
                                     .getValue().equals("");
                     } else
                         result = result && addr.getUseType().equals(
-                                getUseType(), ignoreCase);
+                                getUseType(), loose);
                 } else if (getUseType() != null && getUseType().getValue() != null)
                         result = result && getUseType().getValue().equals("");
 
@@ -172,7 +172,7 @@ public class Address extends UDDIListObject implements Serializable {
                                     .getValue().equals("");
                     } else
                         result = result && addr.getSortCode().equals(
-                                getSortCode(), ignoreCase);
+                                getSortCode(), loose);
                 } else if (getSortCode() != null && getSortCode().getValue() != null)
                         result = result && getSortCode().getValue().equals("");
             }

@@ -94,17 +94,17 @@ public class AddressLine extends UDDIListObject implements Serializable {
     }
 
     /**
-     * When ignoreCase is true, null and "" count as equal. Otherwise null matches only null.
+     * When loose is true, null and "" count as equal. Otherwise null matches only null.
      * Letter case is compared exactly either way.
      */
-    public boolean equals(Object object, boolean ignoreCase) {
+    public boolean equals(Object object, boolean loose) {
         if (this == object) return true;
         if (object == null) return false;
 
         if (getClass().isInstance(object)) {
             AddressLine adrLine = (AddressLine) object;
 
-            if (!ignoreCase) {
+            if (!loose) {
                 if (adrLine.getValue() != null)
                     return adrLine.getValue().equals(getValue());
                 else

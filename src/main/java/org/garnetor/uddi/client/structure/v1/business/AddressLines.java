@@ -68,7 +68,7 @@ public class AddressLines extends UDDIList implements Serializable {
     /**
      * Equal means the same size and pairwise equal lines in the same order.
      */
-    public boolean equals(Object object, boolean ignoreCase) {
+    public boolean equals(Object object, boolean loose) {
         if (this == object) return true;
         if (object == null) return false;
 
@@ -85,7 +85,7 @@ public class AddressLines extends UDDIList implements Serializable {
             AddressLine e2 = other.getFirst();
 
             while (e1 != null) {
-                if (!e1.equals(e2, ignoreCase))
+                if (!e1.equals(e2, loose))
                     return false;
                 e1 = getNext();
                 e2 = other.getNext();

@@ -118,10 +118,10 @@ public abstract class UDDIBag implements Serializable {
     /**
      * The objects will was comparing with each other regardless of order
      * @param o object to compare with
-     * @param compareOnlyXSDFields loose comparison of the elements
+     * @param loose loose comparison of the elements
      * @return true if equals, false otherwise
      */
-    public boolean equals(Object o, boolean compareOnlyXSDFields) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o)
             return true;
         if (o == null)
@@ -143,7 +143,7 @@ public abstract class UDDIBag implements Serializable {
             for (UDDIBagObject objE1 = getMFirst(); objE1 != null; objE1 = getMNext()) {
                 int i = 0;
                 for (UDDIBagObject objE2 = image.getMFirst(); objE2 != null; objE2 = image.getMNext(), i++) {
-                    if (!used[i] && objE1.equals(objE2, compareOnlyXSDFields)) {
+                    if (!used[i] && objE1.equals(objE2, loose)) {
                         // this object exists
                         used[i] = true;
                         rSize--;

@@ -18,6 +18,6 @@ public abstract class UDDIBagObject implements Serializable {
     /**
      * UDDIBag.equals calls this with the flag it was itself given.
      */
-    public abstract boolean equals(Object o, boolean compareOnlyXSDFields);
+    public abstract boolean equals(Object o, boolean loose);
 
 }

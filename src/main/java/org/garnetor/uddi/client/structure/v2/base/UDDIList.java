@@ -128,10 +128,10 @@ public class UDDIList implements Serializable {
     /**
      * The objects will was comparing with each other regardless of order
      * @param o object to compare with
-     * @param compareOnlyXSDFields loose comparison of the elements
+     * @param loose loose comparison of the elements
      * @return true if equals, false otherwise
      */
-    public boolean equals(Object o, boolean compareOnlyXSDFields) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o)
             return true;
         if (o == null)
@@ -152,7 +152,7 @@ public class UDDIList implements Serializable {
             for (UDDIListObject objE1 = getVFirst(); objE1 != null; objE1 = getVNext()) {
                 int i = 0;
                 for (UDDIListObject objE2 = image.getVFirst(); objE2 != null; objE2 = image.getVNext(), i++) {
-                    if (!used[i] && objE1.equals(objE2, compareOnlyXSDFields)) {
+                    if (!used[i] && objE1.equals(objE2, loose)) {
                         // this object exists
                         used[i] = true;
                         rSize--;

@@ -24,6 +24,6 @@ public abstract class UDDIListObject implements Serializable {
      */
     public abstract void check(int v) throws UDDIException;
     public abstract boolean equals(Object o);
-    public abstract boolean equals(Object o, boolean compareOnlyXSDFields);
+    public abstract boolean equals(Object o, boolean loose);
 
 }

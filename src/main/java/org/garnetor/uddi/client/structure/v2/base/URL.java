@@ -61,10 +61,10 @@ public class URL implements Serializable {
     /**
      * Compares the URL strings.
      * @param o object to compare with
-     * @param compareOnlyXSDFields if true, null and an empty string are equal
+     * @param loose if true, null and an empty string are equal
      * @return true if equals, false otherwise
      */
-    public boolean equals(Object o, boolean compareOnlyXSDFields) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o)
             return true;
         if (o == null)
@@ -74,7 +74,7 @@ public class URL implements Serializable {
         if (getClass().isInstance(o)) {
             URL image = (URL) o;
             // Strict mode compares exact strings, so null equals only null.
-            if (!compareOnlyXSDFields) {
+            if (!loose) {
                 if (image.toString() != null) {
                     return image.toString().equals(toString());
                 } else {

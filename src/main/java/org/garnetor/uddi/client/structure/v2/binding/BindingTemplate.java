@@ -318,7 +318,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
      * Compares with another object; in loose mode empty or missing
      * values are treated as matching.
      */
-    public boolean equals(Object o, boolean ignoreUnknown) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;
         }
@@ -333,12 +333,12 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
             // Strict mode: every field must match, and a null field equals only a null field. Each
             // comparison is invoked on the other object's field with this object's value as
             // argument.
-            if (!ignoreUnknown) {
+            if (!loose) {
                 // This first test assigns result directly; it is still true at this point.
                 if (image.getBindingKey() != null) {
                     result = image.getBindingKey().equals(
                         getBindingKey(),
-                        ignoreUnknown
+                        loose
                     );
                 } else {
                     result =
@@ -350,7 +350,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                         result &&
                         image.getServiceKey().equals(
                             getServiceKey(),
-                            ignoreUnknown
+                            loose
                         );
                 } else {
                     result =
@@ -362,7 +362,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                         result &&
                         image.getDescriptions().equals(
                             getDescriptions(),
-                            ignoreUnknown
+                            loose
                         );
                 } else {
                     result =
@@ -373,7 +373,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                     result =
                         result &&
                         image.getTModelInstanceDetails().equals(
-                                getTModelInstanceDetails(), ignoreUnknown
+                                getTModelInstanceDetails(), loose
                         );
                 } else {
                     result =
@@ -396,7 +396,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                         (
                             image.getBindingKey().equals(
                                 getBindingKey(),
-                                ignoreUnknown
+                                loose
                             ) ||
                             getBindingKey().getValue().equals("") ||
                             image.getBindingKey().getValue().equals("")
@@ -415,7 +415,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                         (
                             image.getServiceKey().equals(
                                 getServiceKey(),
-                                ignoreUnknown
+                                loose
                             ) ||
                             getServiceKey().getValue().equals("") ||
                             image.getServiceKey().getValue().equals("")
@@ -434,7 +434,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                             result &&
                             image.getDescriptions().equals(
                                 getDescriptions(),
-                                ignoreUnknown
+                                loose
                             );
                     }
                 } else {
@@ -453,7 +453,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                         result =
                             result &&
                             image.getTModelInstanceDetails().equals(
-                                    getTModelInstanceDetails(), ignoreUnknown
+                                    getTModelInstanceDetails(), loose
                             );
                     }
                 } else {
@@ -466,13 +466,13 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
             }
 
             // hostingRedirector and accessPoint use the null-equals-only-null rule in both modes.
-            // ignoreUnknown is still passed down to their own equals.
+            // loose is still passed down to their own equals.
             if (image.getHostingRedirector() != null) {
                 result =
                     result &&
                     image.getHostingRedirector().equals(
                         getHostingRedirector(),
-                        ignoreUnknown
+                        loose
                     );
 
             } else {
@@ -486,7 +486,7 @@ public class BindingTemplate extends UDDIListObject implements Serializable {
                     result &&
                     image.getAccessPoint().equals(
                         getAccessPoint(),
-                        ignoreUnknown
+                        loose
                     );
 
             } else {

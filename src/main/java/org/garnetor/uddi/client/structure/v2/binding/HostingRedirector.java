@@ -107,7 +107,7 @@ public class HostingRedirector implements Serializable {
      * Compares with another object; in loose mode an empty or missing
      * binding key matches a missing one.
      */
-    public boolean equals(Object o, boolean ignoreUnknown) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) {
             return true;
         }
@@ -117,8 +117,8 @@ public class HostingRedirector implements Serializable {
         if (this.getClass().isInstance(o)) {
             HostingRedirector image = (HostingRedirector)o;
             //check if equal
-            if (!ignoreUnknown) {
-                // Strict mode uses the key's one-argument equals, so ignoreUnknown is not passed
+            if (!loose) {
+                // Strict mode uses the key's one-argument equals, so loose is not passed
                 // on to BindingKey.
                 if (image.getBindingKey() != null) {
                     return image.getBindingKey().equals(

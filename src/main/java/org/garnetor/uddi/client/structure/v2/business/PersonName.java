@@ -128,10 +128,10 @@ public class PersonName implements Serializable
     } // equals
 
     /**
-     * When ignoreAllUDDIObjectAttributes is true, null and "" count as equal. With the flag false,
+     * When loose is true, null and "" count as equal. With the flag false,
      * null equals only null.
      */
-    public boolean equals(Object o, boolean ignoreAllUDDIObjectAttributes)
+    public boolean equals(Object o, boolean loose)
     {
         if (this == o)
             return true;
@@ -141,7 +141,7 @@ public class PersonName implements Serializable
         // o must be of this object's runtime class or a subclass of it.
         if (getClass().isInstance(o)) {
             PersonName image = (PersonName) o;
-            if (! ignoreAllUDDIObjectAttributes)
+            if (! loose)
                 return (image.getValue() != null ? image.getValue().equals(getValue()) : getValue() == null);
             else {  // ignore null and the empty string
                 if (image.getValue() != null) {

@@ -160,7 +160,7 @@ public class Phone extends UDDIListObject implements Serializable
      * With the flag true, null and "" values are equal. A missing useType also equals a useType
      * whose value is null or "".
      */
-    public boolean equals(Object o, boolean ignoreAllUDDIObjectAttributes)
+    public boolean equals(Object o, boolean loose)
     {
         if (this == o)
             return true;
@@ -174,7 +174,7 @@ public class Phone extends UDDIListObject implements Serializable
             // result starts true and is only ever ANDed, so any failed comparison makes the
             // objects unequal.
             result = true;
-            if (! ignoreAllUDDIObjectAttributes) {
+            if (! loose) {
                 // compare values
                 if (image.getValue() != null)
                     result = result && image.getValue().equals(getValue());
@@ -182,7 +182,7 @@ public class Phone extends UDDIListObject implements Serializable
                     result = result && getValue() == null;
                 // compare use types
                 if (image.getUseType() != null)
-                    result = result && image.getUseType().equals(getUseType(), ignoreAllUDDIObjectAttributes);
+                    result = result && image.getUseType().equals(getUseType(), loose);
                 else
                     result = result && getUseType() == null;
             }
@@ -203,7 +203,7 @@ public class Phone extends UDDIListObject implements Serializable
                             result = result && image.getUseType().getValue().equals("");
                     }
                     else
-                        result = result && image.getUseType().equals(getUseType(), ignoreAllUDDIObjectAttributes);
+                        result = result && image.getUseType().equals(getUseType(), loose);
                 }
                 else
                     if (getUseType() != null && getUseType().getValue() != null) result = result && getUseType().getValue().equals("");

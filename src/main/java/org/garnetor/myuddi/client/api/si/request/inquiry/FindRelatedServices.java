@@ -349,11 +349,11 @@ public class FindRelatedServices extends org.garnetor.uddi.client.api.v2.request
  * Compare two FindRelatedServices objects
  *
  * @param o Object to compare
- * @param canBeVariants defines if compared object can be equivalent (empty objects,
+ * @param loose defines if compared object can be equivalent (empty objects,
  * zero-length strings)
  * @return boolean value, true when are objects equavalent
  */
-	public boolean equals(Object o, boolean canBeVariants) {
+	public boolean equals(Object o, boolean loose) {
 		if (this == o)
 			return true;
 		if (o == null)
@@ -362,32 +362,32 @@ public class FindRelatedServices extends org.garnetor.uddi.client.api.v2.request
 		if (!this.getClass().isInstance(o))
 			return false;
 
-		if (!super.equals(o, canBeVariants))
+		if (!super.equals(o, loose))
 			return false;
 
 		FindRelatedServices image = (FindRelatedServices) o;
 		// Strict mode: each part must be null on both sides or equal under that part's own equals.
-		if (!canBeVariants) {
+		if (!loose) {
 			return
-				(findQualifiers == null ? image.getFindQualifiers() == null : findQualifiers.equals(image.getFindQualifiers(), canBeVariants)) &&
-				(serviceKey == null ? image.getServiceKey() == null : serviceKey.equals(image.getServiceKey(), canBeVariants)) &&
-				(keyedReferences == null ? image.getKeyedReferences() == null : keyedReferences.equals(image.getKeyedReferences(), canBeVariants)) &&
-				(names == null ? image.getNames() == null : names.equals(image.getNames(), canBeVariants)) &&
-				(categoryBag == null ? image.getCategoryBag() == null : categoryBag.equals(image.getCategoryBag(), canBeVariants)) &&
-				(tModelBag == null ? image.getTModelBag() == null : tModelBag.equals(image.getTModelBag(), canBeVariants)) &&
-                                (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), canBeVariants));
+				(findQualifiers == null ? image.getFindQualifiers() == null : findQualifiers.equals(image.getFindQualifiers(), loose)) &&
+				(serviceKey == null ? image.getServiceKey() == null : serviceKey.equals(image.getServiceKey(), loose)) &&
+				(keyedReferences == null ? image.getKeyedReferences() == null : keyedReferences.equals(image.getKeyedReferences(), loose)) &&
+				(names == null ? image.getNames() == null : names.equals(image.getNames(), loose)) &&
+				(categoryBag == null ? image.getCategoryBag() == null : categoryBag.equals(image.getCategoryBag(), loose)) &&
+				(tModelBag == null ? image.getTModelBag() == null : tModelBag.equals(image.getTModelBag(), loose)) &&
+                                (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), loose));
 		} else {
 			// Variant mode: a null part, an empty list, or a key or authInfo with a null or
 			// zero-length value all count as the same. So a null names matches an empty Names, and
 			// a null serviceKey matches one whose value has length 0.
 			return
-				(findQualifiers == null || findQualifiers.size() == 0 ? image.getFindQualifiers() == null || image.getFindQualifiers().size() == 0 : findQualifiers.equals(image.getFindQualifiers(), canBeVariants)) &&
-				(serviceKey == null || serviceKey.getValue() == null || serviceKey.getValue().length() == 0 ? image.getServiceKey() == null || image.getServiceKey().getValue() == null || image.getServiceKey().getValue().length() == 0:serviceKey.equals(image.getServiceKey(), canBeVariants)) &&
-				(keyedReferences == null || keyedReferences.size() == 0 ? image.getKeyedReferences() == null || image.getKeyedReferences().size() == 0 : keyedReferences.equals(image.getKeyedReferences(), canBeVariants)) &&
-				(names == null || names.size() == 0 ? image.getNames() == null || image.getNames().size() == 0 : names.equals(image.getNames(), canBeVariants)) &&
-				(categoryBag == null || categoryBag.size() == 0 ? image.getCategoryBag() == null || image.getCategoryBag().size() == 0: categoryBag.equals(image.getCategoryBag(), canBeVariants)) &&
-				(tModelBag == null || tModelBag.size() == 0 ? image.getTModelBag() == null || image.getTModelBag().size() == 0: tModelBag.equals(image.getTModelBag(), canBeVariants)) &&
-                                (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), canBeVariants));
+				(findQualifiers == null || findQualifiers.size() == 0 ? image.getFindQualifiers() == null || image.getFindQualifiers().size() == 0 : findQualifiers.equals(image.getFindQualifiers(), loose)) &&
+				(serviceKey == null || serviceKey.getValue() == null || serviceKey.getValue().length() == 0 ? image.getServiceKey() == null || image.getServiceKey().getValue() == null || image.getServiceKey().getValue().length() == 0:serviceKey.equals(image.getServiceKey(), loose)) &&
+				(keyedReferences == null || keyedReferences.size() == 0 ? image.getKeyedReferences() == null || image.getKeyedReferences().size() == 0 : keyedReferences.equals(image.getKeyedReferences(), loose)) &&
+				(names == null || names.size() == 0 ? image.getNames() == null || image.getNames().size() == 0 : names.equals(image.getNames(), loose)) &&
+				(categoryBag == null || categoryBag.size() == 0 ? image.getCategoryBag() == null || image.getCategoryBag().size() == 0: categoryBag.equals(image.getCategoryBag(), loose)) &&
+				(tModelBag == null || tModelBag.size() == 0 ? image.getTModelBag() == null || image.getTModelBag().size() == 0: tModelBag.equals(image.getTModelBag(), loose)) &&
+                                (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), loose));
 		}
 
 	}

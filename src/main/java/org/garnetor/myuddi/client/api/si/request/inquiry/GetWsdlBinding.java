@@ -73,7 +73,7 @@ public class GetWsdlBinding extends org.garnetor.uddi.client.api.v2.request.inqu
 		return equals(o, false);
 	}
 
-	public boolean equals(Object o, boolean canBeVariants) {
+	public boolean equals(Object o, boolean loose) {
 		if (this == o)
 			return true;
 		if (o == null)
@@ -82,20 +82,20 @@ public class GetWsdlBinding extends org.garnetor.uddi.client.api.v2.request.inqu
 		if (!this.getClass().isInstance(o))
 			return false;
 
-		if (!super.equals(o, canBeVariants))
+		if (!super.equals(o, loose))
 			return false;
 		
 		GetWsdlBinding image = (GetWsdlBinding) o;
-		if (!canBeVariants) {
+		if (!loose) {
 			return 
-                            (bindingKeys == null ? image.getBindingKeys() == null : bindingKeys.equals(image.getBindingKeys(), canBeVariants))&&
-                            (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), canBeVariants));
+                            (bindingKeys == null ? image.getBindingKeys() == null : bindingKeys.equals(image.getBindingKeys(), loose))&&
+                            (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), loose));
 		} else {
 			// Variant mode: null and empty key lists match. A null authInfo matches one whose
 			// value is null or has length 0.
 			return 
-                            (bindingKeys == null || bindingKeys.size() == 0 ? image.getBindingKeys() == null || image.getBindingKeys().size() == 0 : bindingKeys.equals(image.getBindingKeys(), canBeVariants)) &&
-                            (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), canBeVariants));
+                            (bindingKeys == null || bindingKeys.size() == 0 ? image.getBindingKeys() == null || image.getBindingKeys().size() == 0 : bindingKeys.equals(image.getBindingKeys(), loose)) &&
+                            (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), loose));
 		}
 	}
 

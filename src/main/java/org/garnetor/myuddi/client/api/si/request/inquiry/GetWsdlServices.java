@@ -83,7 +83,7 @@ public class GetWsdlServices extends org.garnetor.uddi.client.api.v2.request.inq
 		return equals(o, false);
 	}
 
-	public boolean equals(Object o, boolean canBeVariants) {
+	public boolean equals(Object o, boolean loose) {
 		if (this == o)
 			return true;
 		if (o == null)
@@ -92,20 +92,20 @@ public class GetWsdlServices extends org.garnetor.uddi.client.api.v2.request.inq
 		if (!this.getClass().isInstance(o))
 			return false;
 
-		if (!super.equals(o, canBeVariants))
+		if (!super.equals(o, loose))
 			return false;
 
 		GetWsdlServices image = (GetWsdlServices) o;
-		if (!canBeVariants) {
+		if (!loose) {
 			return 
-                            (businessKeys == null ? image.getBusinessKeys() == null : businessKeys.equals(image.getBusinessKeys(), canBeVariants)) &&
-                            (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), canBeVariants));
+                            (businessKeys == null ? image.getBusinessKeys() == null : businessKeys.equals(image.getBusinessKeys(), loose)) &&
+                            (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), loose));
 		} else {
 			// Variant mode: a null list matches an empty one. A null authInfo matches one whose
 			// value is null or has length 0. Otherwise the parts' own equals decide.
 			return 
-                            (businessKeys == null || businessKeys.size() == 0 ? image.getBusinessKeys() == null || image.getBusinessKeys().size() == 0 : businessKeys.equals(image.getBusinessKeys(), canBeVariants)) &&
-                            (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), canBeVariants));
+                            (businessKeys == null || businessKeys.size() == 0 ? image.getBusinessKeys() == null || image.getBusinessKeys().size() == 0 : businessKeys.equals(image.getBusinessKeys(), loose)) &&
+                            (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), loose));
 
 		}
 	}

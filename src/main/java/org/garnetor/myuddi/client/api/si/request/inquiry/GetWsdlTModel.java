@@ -83,7 +83,7 @@ public class GetWsdlTModel extends org.garnetor.uddi.client.api.v2.request.inqui
 		return equals(o, false);
 	}
 
-	public boolean equals(Object o, boolean canBeVariants) {
+	public boolean equals(Object o, boolean loose) {
 		if (this == o)
 			return true;
 		if (o == null)
@@ -91,21 +91,21 @@ public class GetWsdlTModel extends org.garnetor.uddi.client.api.v2.request.inqui
 		if (!this.getClass().isInstance(o))
 			return false;
 
-		if (!super.equals(o, canBeVariants))
+		if (!super.equals(o, loose))
 			return false;
 
 		GetWsdlTModel image = (GetWsdlTModel) o;
-		if (!canBeVariants) {
+		if (!loose) {
 			// Strict mode: each part must be null on both sides or equal under its own equals.
 			return 
-                            (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), canBeVariants)) &&
-                            (tModelKeys == null ? image.getTModelKeys() == null : tModelKeys.equals(image.getTModelKeys(), canBeVariants));
+                            (authInfo == null ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), loose)) &&
+                            (tModelKeys == null ? image.getTModelKeys() == null : tModelKeys.equals(image.getTModelKeys(), loose));
 		} else {
                     // Variant mode: a null authInfo matches one with a null or zero-length value,
                     // and a null key list matches an empty one.
                     return 
-                      (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), canBeVariants)) &&
-                 (tModelKeys == null || tModelKeys.size() == 0 ? image.getTModelKeys() == null || image.getTModelKeys().size() == 0 : tModelKeys.equals(image.getTModelKeys(), canBeVariants));
+                      (authInfo == null || authInfo.getValue() == null || authInfo.getValue().length() == 0 ? image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0: authInfo.equals(image.getAuthInfo(), loose)) &&
+                 (tModelKeys == null || tModelKeys.size() == 0 ? image.getTModelKeys() == null || image.getTModelKeys().size() == 0 : tModelKeys.equals(image.getTModelKeys(), loose));
                 }            
         }
 

@@ -66,31 +66,31 @@ public class FindTModel extends org.garnetor.uddi.client.api.v2.request.inquiry.
      * Checks if this object equals another one.
      *
      * @param object object to check.
-     * @param frameShift loose comparison; an empty authInfo then equals a missing one.
+     * @param loose loose comparison; an empty authInfo then equals a missing one.
      * @return true if object is equal to this one.
      */
-    public boolean equals(Object object, boolean frameShift)
+    public boolean equals(Object object, boolean loose)
     {
         if (this == object) return true;
         if (object == null) return false;
         // Instances of subclasses pass this test too.
         if (getClass().isInstance(object) == false) return false;
 
-        if (super.equals(object, frameShift) == false) return false;
+        if (super.equals(object, loose) == false) return false;
 
         FindTModel image = (FindTModel) object;
 
-        if (!frameShift)
+        if (!loose)
         {
             // Strict mode: a null token equals only a null token.
-            return (authInfo == null) ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), frameShift);
+            return (authInfo == null) ? image.getAuthInfo() == null : authInfo.equals(image.getAuthInfo(), loose);
         }
         else
         {
             // Loose mode: a null token, a null value and a zero-length value all count as no token
             // and match each other.
             return (authInfo != null && authInfo.getValue() != null && authInfo.getValue().length() != 0) ?
-                    authInfo.equals(image.getAuthInfo(), frameShift) : ((image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0)? true : false);
+                    authInfo.equals(image.getAuthInfo(), loose) : ((image.getAuthInfo() == null || image.getAuthInfo().getValue() == null || image.getAuthInfo().getValue().length() == 0)? true : false);
         }
     }
 

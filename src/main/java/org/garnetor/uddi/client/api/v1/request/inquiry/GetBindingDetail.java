@@ -69,10 +69,10 @@ public class GetBindingDetail extends InquiryRequest implements Serializable {
   /**
       * Compares two UDDI objects
       * @param o UDDIObject to compare
-      * @param sem true for a loose comparison that treats missing and empty values alike
+      * @param loose true for a loose comparison that treats missing and empty values alike
       * @return true if o is equals or false if not
       */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
 
     if (this == o) {
       return true;
@@ -89,9 +89,9 @@ public class GetBindingDetail extends InquiryRequest implements Serializable {
       GetBindingDetail image = (GetBindingDetail) o;
 
       // In the strict mode the key lists match only when both are null or both compare equal.
-      if (!sem) {
+      if (!loose) {
         if (image.getBindingKeys() != null) {
-          r = r && image.getBindingKeys().equals(getBindingKeys(), sem);
+          r = r && image.getBindingKeys().equals(getBindingKeys(), loose);
         } else {
           r = r && (getBindingKeys() == null);
         }
@@ -102,7 +102,7 @@ public class GetBindingDetail extends InquiryRequest implements Serializable {
           if (getBindingKeys() == null) {
             r = r && (image.getBindingKeys().size() == 0);
           } else {
-            r = r && image.getBindingKeys().equals(getBindingKeys(), sem);
+            r = r && image.getBindingKeys().equals(getBindingKeys(), loose);
           }
         } else {
           if (getBindingKeys() != null) {
@@ -111,7 +111,7 @@ public class GetBindingDetail extends InquiryRequest implements Serializable {
         }
       }
       // Generic, xmlns and maxRows are compared last, in the same mode, by the base class.
-      r = r && super.equals(o, sem);
+      r = r && super.equals(o, loose);
 
       return r;
     } else {

@@ -66,10 +66,10 @@ public class GetBusinessDetail extends InquiryRequest implements Serializable {
   /**
      * Compares two UDDI objects
      * @param o UDDIObject to compare
-     * @param sem true for a loose comparison that treats missing and empty values alike
+     * @param loose true for a loose comparison that treats missing and empty values alike
      * @return true if o is equals or false if not
      */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
 
     if (this == o) {
       return true;
@@ -86,9 +86,9 @@ public class GetBusinessDetail extends InquiryRequest implements Serializable {
       GetBusinessDetail image = (GetBusinessDetail) o;
 
       // In the strict mode a null key list equals only another null key list.
-      if (!sem) {
+      if (!loose) {
         if (image.getBusinessKeys() != null) {
-          r = r && image.getBusinessKeys().equals(getBusinessKeys(), sem);
+          r = r && image.getBusinessKeys().equals(getBusinessKeys(), loose);
         } else {
           r = r && (getBusinessKeys() == null);
         }
@@ -99,7 +99,7 @@ public class GetBusinessDetail extends InquiryRequest implements Serializable {
           if (getBusinessKeys() == null) {
             r = r && (image.getBusinessKeys().size() == 0);
           } else {
-            r = r && image.getBusinessKeys().equals(getBusinessKeys(), sem);
+            r = r && image.getBusinessKeys().equals(getBusinessKeys(), loose);
           }
         } else {
           if (getBusinessKeys() != null) {
@@ -107,8 +107,8 @@ public class GetBusinessDetail extends InquiryRequest implements Serializable {
           }
         }
       }
-      // The base-class attributes must match as well, under the same sem flag.
-      r = r && super.equals(o, sem);
+      // The base-class attributes must match as well, under the same loose flag.
+      r = r && super.equals(o, loose);
 
       return r;
 

@@ -67,10 +67,10 @@ public class GetBusinessDetailExt extends InquiryRequest implements Serializable
   /**
      * Compares two UDDI objects
      * @param o UDDIObject to compare
-     * @param sem true for a loose comparison that treats missing and empty values alike
+     * @param loose true for a loose comparison that treats missing and empty values alike
      * @return true if o is equals or false if not
      */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
 
     if (this == o) {
       return true;
@@ -87,9 +87,9 @@ public class GetBusinessDetailExt extends InquiryRequest implements Serializable
       GetBusinessDetailExt image = (GetBusinessDetailExt) o;
 
       // In the strict mode null and empty key lists differ.
-      if (!sem) {
+      if (!loose) {
         if (image.getBusinessKeys() != null) {
-          r = r && image.getBusinessKeys().equals(getBusinessKeys(), sem);
+          r = r && image.getBusinessKeys().equals(getBusinessKeys(), loose);
         } else {
           r = r && (getBusinessKeys() == null);
         }
@@ -99,7 +99,7 @@ public class GetBusinessDetailExt extends InquiryRequest implements Serializable
           if (getBusinessKeys() == null) {
             r = r && (image.getBusinessKeys().size() == 0);
           } else {
-            r = r && image.getBusinessKeys().equals(getBusinessKeys(), sem);
+            r = r && image.getBusinessKeys().equals(getBusinessKeys(), loose);
           }
         } else {
           if (getBusinessKeys() != null) {
@@ -108,7 +108,7 @@ public class GetBusinessDetailExt extends InquiryRequest implements Serializable
         }
       }
       // Adds the comparison of generic, xmlns and maxRows from the base class.
-      r = r && super.equals(o, sem);
+      r = r && super.equals(o, loose);
 
       return r;
     } else {

@@ -67,10 +67,10 @@ public class GetServiceDetail extends InquiryRequest implements Serializable {
   /**
      * Compares two UDDI objects
      * @param o UDDIObject to compare
-     * @param sem true for a loose comparison that treats missing and empty values alike
+     * @param loose true for a loose comparison that treats missing and empty values alike
      * @return true if o is equals or false if not
      */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
 
     if (this == o) {
       return true;
@@ -86,9 +86,9 @@ public class GetServiceDetail extends InquiryRequest implements Serializable {
       GetServiceDetail image = (GetServiceDetail) o;
 
       // In the strict mode the key lists match only if both are null or both are equal.
-      if (!sem) {
+      if (!loose) {
         if (image.getServiceKeys() != null) {
-          r = r && image.getServiceKeys().equals(getServiceKeys(), sem);
+          r = r && image.getServiceKeys().equals(getServiceKeys(), loose);
         } else {
           r = r && (getServiceKeys() == null);
         }
@@ -98,7 +98,7 @@ public class GetServiceDetail extends InquiryRequest implements Serializable {
           if (getServiceKeys() == null) {
             r = r && (image.getServiceKeys().size() == 0);
           } else {
-            r = r && image.getServiceKeys().equals(getServiceKeys(), sem);
+            r = r && image.getServiceKeys().equals(getServiceKeys(), loose);
           }
         } else {
           if (getServiceKeys() != null) {
@@ -107,7 +107,7 @@ public class GetServiceDetail extends InquiryRequest implements Serializable {
         }
       }
       // The inherited attributes must also match for the requests to be equal.
-      r = r && super.equals(o, sem);
+      r = r && super.equals(o, loose);
 
       return r;
     } else {

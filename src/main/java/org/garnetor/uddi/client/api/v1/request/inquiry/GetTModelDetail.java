@@ -67,10 +67,10 @@ public class GetTModelDetail extends InquiryRequest implements Serializable {
   /**
    * Compares two UDDI objects 
    * @param o UDDIObject to compare
-   * @param sem true for a loose comparison that treats missing and empty values alike
+   * @param loose true for a loose comparison that treats missing and empty values alike
    * @return true if o is equals or false if not
    */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
     
     if (this == o)
       return true;
@@ -84,9 +84,9 @@ public class GetTModelDetail extends InquiryRequest implements Serializable {
       GetTModelDetail image = (GetTModelDetail)o;
 
       // In the strict mode null and empty key lists are unequal.
-      if(!sem) {
+      if(!loose) {
         if(image.getTModelKeys()!=null)
-          r = r && image.getTModelKeys().equals(getTModelKeys(),sem);
+          r = r && image.getTModelKeys().equals(getTModelKeys(),loose);
         else
           r = r && (getTModelKeys() == null);
       }
@@ -97,13 +97,13 @@ public class GetTModelDetail extends InquiryRequest implements Serializable {
           if(getTModelKeys()==null)
             r = r && (image.getTModelKeys().size() == 0);
           else
-            r = r && image.getTModelKeys().equals(getTModelKeys(),sem);
+            r = r && image.getTModelKeys().equals(getTModelKeys(),loose);
         else
           if(getTModelKeys()!=null)
             r = r && (getTModelKeys().size() == 0);
       }
       // Finishes with the base comparison of generic, xmlns and maxRows.
-      r = r && super.equals(o,sem);
+      r = r && super.equals(o,loose);
 
       return r;
     } else

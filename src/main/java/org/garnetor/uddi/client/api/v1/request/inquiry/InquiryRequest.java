@@ -137,10 +137,10 @@ public class InquiryRequest implements Serializable {
   /**
      * Compares two UDDI objects
      * @param o UDDIObject to compare
-     * @param sem true for a loose comparison that treats missing and empty values alike
+     * @param loose true for a loose comparison that treats missing and empty values alike
      * @return true if o is equals or false if not
      */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
 
     if (this == o) {
       return true;
@@ -157,14 +157,14 @@ public class InquiryRequest implements Serializable {
 
       // In the strict mode each attribute must be null on both sides or compare equal; maxRows
       // uses its one-argument equals here.
-      if (!sem) {
+      if (!loose) {
         if (image.getGeneric() != null) {
-          r = r && image.getGeneric().equals(getGeneric(), sem);
+          r = r && image.getGeneric().equals(getGeneric(), loose);
         } else {
           r = r && (getGeneric() == null);
         }
         if (image.getXmlns() != null) {
-          r = r && image.getXmlns().equals(getXmlns(), sem);
+          r = r && image.getXmlns().equals(getXmlns(), loose);
         } else {
           r = r && (getXmlns() == null);
         }
@@ -182,7 +182,7 @@ public class InquiryRequest implements Serializable {
               r = r && image.getGeneric().getValue().equals("");
             }
           } else {
-            r = r && image.getGeneric().equals(getGeneric(), sem);
+            r = r && image.getGeneric().equals(getGeneric(), loose);
           }
         } else {
           if ((getGeneric() != null) && (getGeneric().getValue() != null)) {
@@ -195,7 +195,7 @@ public class InquiryRequest implements Serializable {
               r = r && image.getXmlns().getValue().equals("");
             }
           } else {
-            r = r && image.getXmlns().equals(getXmlns(), sem);
+            r = r && image.getXmlns().equals(getXmlns(), loose);
           }
         } else {
           if ((getXmlns() != null) && (getXmlns().getValue() != null)) {
@@ -208,7 +208,7 @@ public class InquiryRequest implements Serializable {
               r = r && image.getMaxRows().getValue().equals("");
             }
           } else {
-            r = r && image.getMaxRows().equals(getMaxRows(), sem);
+            r = r && image.getMaxRows().equals(getMaxRows(), loose);
           }
         } else {
           if ((getMaxRows() != null)

@@ -154,10 +154,10 @@ public abstract class InquiryRequestList extends InquiryRequest implements Seria
   /**
      * Compares two UDDI objects
      * @param o UDDIObject to compare
-     * @param sem true to compare the elements in any order, false to compare them in list order
+     * @param loose true to compare the elements in any order, false to compare them in list order
      * @return true if o is equals or false if not
      */
-  public boolean equals(Object o, boolean sem) {
+  public boolean equals(Object o, boolean loose) {
 
     // The identity shortcut also keeps the loose loop below from resetting the cursor of the list
     // it is walking.
@@ -185,7 +185,7 @@ public abstract class InquiryRequestList extends InquiryRequest implements Seria
 
       // In the loose mode every element of this list must match some element of o, found by
       // restarting o's cursor for each one, so the cost is size squared.
-      if (sem) {
+      if (loose) {
         UDDIListObject current;
         UDDIListObject oCurrent;
         boolean[] used = new boolean[mySize];
@@ -195,7 +195,7 @@ public abstract class InquiryRequestList extends InquiryRequest implements Seria
           int i = 0;
           for (oCurrent = oList.getVFirst(); oCurrent != null; oCurrent = oList.getVNext(), i++) {
 
-            if (!used[i] && current.equals(oCurrent, sem)) {
+            if (!used[i] && current.equals(oCurrent, loose)) {
 
               used[i] = true;
               mySize--;
@@ -216,7 +216,7 @@ public abstract class InquiryRequestList extends InquiryRequest implements Seria
 
         // In the strict mode the elements must match position by position.
         while (current != null) {
-          if (!current.equals(oCurrent, sem)) {
+          if (!current.equals(oCurrent, loose)) {
             return false;
           }
           current = getVNext();

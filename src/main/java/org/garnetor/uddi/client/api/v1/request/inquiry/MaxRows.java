@@ -105,9 +105,9 @@ public class MaxRows implements Serializable
      * if the strings contained in both objects
      * are equal.
      *  @param o another object
-     *  @param t if true, two objects will be considered equal, if both contain an empty string value
+     *  @param loose if true, two objects will be considered equal, if both contain an empty string value
      **/
-    public boolean equals(Object o, boolean t)
+    public boolean equals(Object o, boolean loose)
     {
         if ( this==o )
             return true;
@@ -119,7 +119,7 @@ public class MaxRows implements Serializable
         if ( this.getClass().isInstance( o ) ) {
             MaxRows image = (MaxRows)o;
             // Strict mode: equal only when both values are equal strings or both are null.
-            if( t==false ){
+            if( loose==false ){
                 if( image.getValue() != null )
                     return( image.getValue().equals( this.getValue() ) );
                 else

@@ -80,7 +80,7 @@ public class Cred implements CredIface, Serializable {
      *
      * @param o another object
      */
-    public boolean equals(Object o, boolean t) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o)
             return true;
 
@@ -90,7 +90,7 @@ public class Cred implements CredIface, Serializable {
         // Accepts instances of this object's runtime class or its subclasses.
         if (this.getClass().isInstance(o)) {
             Cred oCred = (Cred) o;
-            // The flag t has no effect here, so null and "" are never equal.
+            // The flag loose has no effect here, so null and "" are never equal.
             if (this.value != null) {
                 if (value.equals(oCred.getValue()))
                     return true;

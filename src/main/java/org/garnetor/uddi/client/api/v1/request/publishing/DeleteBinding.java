@@ -65,23 +65,23 @@ public class DeleteBinding extends PublishingRequest implements Serializable
      * if they contain the same UDDIOperator and Generic attributes and the same
      * uuids in the same order
      * @param o another object
-     * @param t if true, two objects will be considered equal, if both contain an empty string value
+     * @param loose if true, two objects will be considered equal, if both contain an empty string value
      **/
-    public boolean equals( Object o, boolean t){
+    public boolean equals( Object o, boolean loose){
         if ( this == o )
             return true;
         // If super.equals accepts an object that is not a DeleteBinding, the cast below throws
         // ClassCastException.
-        if ( super.equals( o ,t) )
+        if ( super.equals( o ,loose) )
         {
             DeleteBinding oDel=(DeleteBinding)o;
             if(bindingKeys!=null)
             {
-                if(bindingKeys.equals(oDel.getBindingKeys(),t))
+                if(bindingKeys.equals(oDel.getBindingKeys(),loose))
                     return true;
                 // Lenient mode: an empty key list and an absent one count as equal, from either
                 // side.
-                if(t&&(bindingKeys.size() == 0 )&&(oDel.getBindingKeys()==null))
+                if(loose&&(bindingKeys.size() == 0 )&&(oDel.getBindingKeys()==null))
                     return true;
             }
             else
@@ -89,7 +89,7 @@ public class DeleteBinding extends PublishingRequest implements Serializable
                 // Both lists absent counts as equal in either mode.
                 if(oDel.getBindingKeys()==null)
                     return true;
-                if(t&&(oDel.getBindingKeys().size() == 0))
+                if(loose&&(oDel.getBindingKeys().size() == 0))
                     return true;
             }
         }

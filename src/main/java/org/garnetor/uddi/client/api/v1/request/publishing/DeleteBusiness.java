@@ -62,27 +62,27 @@ public class DeleteBusiness extends PublishingRequest implements Serializable {
      * if they contain the same UDDIOperator and Generic attributes and the same
      * uuids in the same order
      * @param o another object
-     * @param t if true, two objects will be considered equal, if both contain an empty string value
+     * @param loose if true, two objects will be considered equal, if both contain an empty string value
      **/
-    public boolean equals(Object o, boolean t) {
+    public boolean equals(Object o, boolean loose) {
         if (this == o) return true;
         // If super.equals accepts an object that is not a DeleteBusiness, the cast below throws
         // ClassCastException.
-        if (super.equals(o, t)) {
+        if (super.equals(o, loose)) {
             DeleteBusiness oDel = (DeleteBusiness) o;
             if (businessKeys != null) {
-                if (businessKeys.equals(oDel.getBusinessKeys(), t))
+                if (businessKeys.equals(oDel.getBusinessKeys(), loose))
                     return true;
                 // Lenient mode: an empty key list and an absent one count as equal, from either
                 // side.
-                if (t && (businessKeys.size() == 0) && (oDel.getBusinessKeys() == null))
+                if (loose && (businessKeys.size() == 0) && (oDel.getBusinessKeys() == null))
                     return true;
             }
             else {
                 // Both lists absent counts as equal in either mode.
                 if (oDel.getBusinessKeys() == null)
                     return true;
-                if (t && (oDel.getBusinessKeys().size() == 0))
+                if (loose && (oDel.getBusinessKeys().size() == 0))
                     return true;
             }
         }

@@ -47,14 +47,14 @@ public class DeleteService extends PublishingRequest implements Serializable {
     }
 
     /**
-     * When ignoreWhiteSpaces is true, a null key list and an empty one compare as equal on either
+     * When loose is true, a null key list and an empty one compare as equal on either
      * side. When it is false, null matches only null.
      */
-    public boolean equals(Object obj, boolean ignoreWhiteSpaces) {
+    public boolean equals(Object obj, boolean loose) {
         if (this == obj)
             return true;
 
-        if (super.equals(obj, ignoreWhiteSpaces)) {
+        if (super.equals(obj, loose)) {
 
             DeleteService objDel = (DeleteService) obj;
             boolean toReturn = false;
@@ -64,10 +64,10 @@ public class DeleteService extends PublishingRequest implements Serializable {
             if (this.serviceKeys != null) {
                 if (this.serviceKeys.equals(
                     objDel.getServiceKeys(),
-                    ignoreWhiteSpaces))
+                    loose))
                     toReturn = true;
                 else if (
-                    ignoreWhiteSpaces
+                    loose
                         && this.serviceKeys.size() == 0
                         && objDel.getServiceKeys() == null)
                     toReturn = true;
@@ -75,7 +75,7 @@ public class DeleteService extends PublishingRequest implements Serializable {
                 if (objDel.getServiceKeys() == null)
                     toReturn = true;
                 else if (
-                    ignoreWhiteSpaces && objDel.getServiceKeys().size() == 0)
+                    loose && objDel.getServiceKeys().size() == 0)
                     toReturn = true;
             }
             return toReturn;

@@ -42,14 +42,14 @@ public class DeleteTModel extends PublishingRequest implements Serializable {
     }
     
         /**
-         * When ignoreWhiteSpaces is true, null and empty key lists are treated as equal in both
+         * When loose is true, null and empty key lists are treated as equal in both
          * directions. When it is false, null equals only null.
          */
-        public boolean equals(Object obj, boolean ignoreWhiteSpaces) {
+        public boolean equals(Object obj, boolean loose) {
         if (this == obj)
             return true;
         
-        if (super.equals(obj, ignoreWhiteSpaces)) {
+        if (super.equals(obj, loose)) {
           
             DeleteTModel objDel = (DeleteTModel)obj;
             boolean toReturn = false;
@@ -57,15 +57,15 @@ public class DeleteTModel extends PublishingRequest implements Serializable {
             // The receiver must be non-null before delegating to the key list's equals, which is
             // why the null case is handled separately.
             if (this.tModelKeys != null) {            
-                if (this.tModelKeys.equals(objDel.getTModelKeys(), ignoreWhiteSpaces))
+                if (this.tModelKeys.equals(objDel.getTModelKeys(), loose))
                    toReturn = true;
-                else if (ignoreWhiteSpaces && this.tModelKeys.size() == 0 && objDel.getTModelKeys() == null) 
+                else if (loose && this.tModelKeys.size() == 0 && objDel.getTModelKeys() == null) 
                     toReturn = true;
             }
             else {
                 if (objDel.getTModelKeys() == null)
                     toReturn = true;
-                else if (ignoreWhiteSpaces && objDel.getTModelKeys().size() == 0)
+                else if (loose && objDel.getTModelKeys().size() == 0)
                     toReturn = true;
             }
                             

@@ -123,7 +123,7 @@ public class UploadRegister extends UDDIListObject implements Serializable
     /**
      * Compares the values of two uploadRegisters.
      */
-    public boolean equals(Object pO, boolean ignoreCase)
+    public boolean equals(Object pO, boolean loose)
     {
         if ( this == pO )
             return true;
@@ -137,12 +137,12 @@ public class UploadRegister extends UDDIListObject implements Serializable
 
             if ( value != null )
             {
-                if ( value.equals(o.getValue(), ignoreCase) )
+                if ( value.equals(o.getValue(), loose) )
                     return true;
 
-                // With ignoreCase, a value equal to the empty string matches an unset one. Line
+                // With loose, a value equal to the empty string matches an unset one. Line
                 // 419 gives the same match in the other direction.
-                if ( (ignoreCase == true) && value.equals("") && (o.getValue() == null) )
+                if ( (loose == true) && value.equals("") && (o.getValue() == null) )
                     return true;
             }
             else
@@ -150,7 +150,7 @@ public class UploadRegister extends UDDIListObject implements Serializable
                 if (o.getValue() == null)
                     return true;
 
-                if ( (ignoreCase == true) && o.getValue().equals("") )
+                if ( (loose == true) && o.getValue().equals("") )
                     return true;
             }
 
