@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.myuddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 public class GroupInfo implements Serializable{
 
@@ -63,7 +64,7 @@ public class GroupInfo implements Serializable{
     b.append(!this.privateGroup?"0":"1");
     b.append("'>");
     b.append("<name>");
-    b.append((groupName == null) ? "" : escapeXml(groupName));
+    b.append((groupName == null) ? "" : XMLEscape.escape(groupName));
     b.append("</name>");
     b.append("<members>");
     if (groupMembers != null) {
@@ -100,8 +101,4 @@ public class GroupInfo implements Serializable{
       groupMembers[i].check();
     }
   }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
 }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.myuddi.util.UDDIResourceBundle;
 import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 public class UserInfo implements Serializable {
 
@@ -61,35 +62,19 @@ public class UserInfo implements Serializable {
     b.append("<userInfo>");
 
     b.append("<username>");
-    b.append((userName == null) ? "" : escapeXml(userName) );
+    b.append((userName == null) ? "" : XMLEscape.escape(userName) );
     b.append("</username>");
 
     b.append("<cardUrl>");
-    b.append((cardUrl == null) ? "" : escapeXml(cardUrl));
+    b.append((cardUrl == null) ? "" : XMLEscape.escape(cardUrl));
     b.append("</cardUrl>");
 
     b.append("<personalname>");
-    b.append((personalName == null) ? "" : escapeXml(personalName) );
+    b.append((personalName == null) ? "" : XMLEscape.escape(personalName) );
     b.append("</personalname>");
 
     b.append("</userInfo>");
     return b.toString();
-  }
-
-  private static String escapeXml(String s) {
-    StringBuffer out = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': out.append("&amp;"); break;
-        case '<': out.append("&lt;"); break;
-        case '>': out.append("&gt;"); break;
-        case '"': out.append("&quot;"); break;
-        case '\'': out.append("&apos;"); break;
-        default: out.append(c);
-      }
-    }
-    return out.toString();
   }
 
   /**

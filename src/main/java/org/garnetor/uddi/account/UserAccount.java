@@ -9,6 +9,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v1.base.LanguageCode;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * Customer UDDI registry account. Contains user name and password for accessing account and
@@ -647,32 +648,32 @@ public class UserAccount implements Serializable {
 	// appears as the text "null".
 	StringBuffer str = new StringBuffer();
 	str.append("<userAccount>"); //$NON-NLS-1$
-	str.append("<user>").append(escapeXML(user)).append("</user>");      //$NON-NLS-1$ //$NON-NLS-2$
-	str.append("<password>").append(escapeXML(password)).append("</password>"); //$NON-NLS-1$ //$NON-NLS-2$
+	str.append("<user>").append(XMLEscape.escape(user)).append("</user>");      //$NON-NLS-1$ //$NON-NLS-2$
+	str.append("<password>").append(XMLEscape.escape(password)).append("</password>"); //$NON-NLS-1$ //$NON-NLS-2$
 	// Optional text fields are written only when non-null, so an absent element means null, not
 	// empty.
 	if (this.name != null)
-	    {str.append("<name>").append(escapeXML(name)).append("</name>");   }//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<name>").append(XMLEscape.escape(name)).append("</name>");   }//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.email != null)
-	    {str.append("<email>").append(escapeXML(email)).append("</email>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<email>").append(XMLEscape.escape(email)).append("</email>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.phone != null)
-	    {str.append("<phone>").append(escapeXML(phone)).append("</phone>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<phone>").append(XMLEscape.escape(phone)).append("</phone>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.alternatePhone != null)
-	    {str.append("<alternatePhone>").append(escapeXML(alternatePhone)).append("</alternatePhone>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<alternatePhone>").append(XMLEscape.escape(alternatePhone)).append("</alternatePhone>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.businessName != null)
-	    {str.append("<businessName>").append(escapeXML(businessName)).append("</businessName>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<businessName>").append(XMLEscape.escape(businessName)).append("</businessName>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.address != null)
-	    {str.append("<address>").append(escapeXML(address)).append("</address>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<address>").append(XMLEscape.escape(address)).append("</address>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.city != null)
-	    {str.append("<city>").append(escapeXML(city)).append("</city>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<city>").append(XMLEscape.escape(city)).append("</city>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.stateProvince != null)
-	    {str.append("<stateProvince>").append(escapeXML(stateProvince)).append("</stateProvince>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<stateProvince>").append(XMLEscape.escape(stateProvince)).append("</stateProvince>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.country != null)
-	    {str.append("<country>").append(escapeXML(country)).append("</country>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<country>").append(XMLEscape.escape(country)).append("</country>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.zip != null)
-	    {str.append("<zip>").append(escapeXML(zip)).append("</zip>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<zip>").append(XMLEscape.escape(zip)).append("</zip>");}//$NON-NLS-1$ //$NON-NLS-2$
 	if (this.languageCode != null)
-	    {str.append("<languageCode>").append(escapeXML(languageCode)).append("</languageCode>");}//$NON-NLS-1$ //$NON-NLS-2$
+	    {str.append("<languageCode>").append(XMLEscape.escape(languageCode)).append("</languageCode>");}//$NON-NLS-1$ //$NON-NLS-2$
 	// Flags, rights and limits are primitives and are always written, defaults included.
 	str.append("<blocked>").append(blocked).append("</blocked>"); //$NON-NLS-1$ //$NON-NLS-2$
 	str.append("<external>").append(external).append("</external>"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -686,23 +687,6 @@ public class UserAccount implements Serializable {
 	return str.toString();
     }
 
-    private static String escapeXML(String s) {
-	if (s == null) return null;
-	StringBuffer b = new StringBuffer(s.length());
-	for (int i = 0; i < s.length(); i++) {
-	    char c = s.charAt(i);
-	    switch (c) {
-	    case '&': b.append("&amp;"); break; //$NON-NLS-1$
-	    case '<': b.append("&lt;"); break; //$NON-NLS-1$
-	    case '>': b.append("&gt;"); break; //$NON-NLS-1$
-	    case '"': b.append("&quot;"); break; //$NON-NLS-1$
-	    case '\'': b.append("&apos;"); break; //$NON-NLS-1$
-	    default: b.append(c);
-	    }
-	}
-	return b.toString();
-    }
-
 	/**
 	 * Same as <code>toXML</code> method, but without the <code>password</code> element
 	 *
@@ -711,7 +695,7 @@ public class UserAccount implements Serializable {
     public String toString() {
 	// toString returns the same XML without the password element, so the password does not
 	// appear wherever the object is printed or logged.
-	return toXML().replace("<password>" + escapeXML(password) + "</password>", ""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	return toXML().replace("<password>" + XMLEscape.escape(password) + "</password>", ""); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
     }
     
     /** 

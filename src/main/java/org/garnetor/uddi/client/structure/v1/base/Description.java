@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * Description
@@ -109,24 +110,9 @@ public class Description extends UDDIListObject implements Serializable {
            str.append(languageCode.toXML());
          }
          str.append(">");
-         str.append(escapeXml(value));
+         str.append(XMLEscape.escape(value));
          str.append("</description>");
         return str.toString();
-    }
-
-    private static String escapeXml(String s) {
-        if (s == null) return null;
-        StringBuffer b = new StringBuffer();
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&': b.append("&amp;"); break;
-                case '<': b.append("&lt;"); break;
-                case '>': b.append("&gt;"); break;
-                default:  b.append(c);
-            }
-        }
-        return b.toString();
     }
 
     /**

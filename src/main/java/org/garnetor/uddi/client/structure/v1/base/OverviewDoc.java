@@ -3,6 +3,7 @@ package org.garnetor.uddi.client.structure.v1.base;
 import java.io.Serializable;
 
 import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * An overviewDoc element: descriptions and an overviewURL that refers to a document describing a
@@ -39,7 +40,7 @@ public class OverviewDoc implements Serializable {
             xml.append(descriptions.toXML());
         }
         if (overviewURL != null) {
-            xml.append("<overviewURL>").append(overviewURL.getValue() == null ? "" : escapeXml(overviewURL.getValue())).append("</overviewURL>");
+            xml.append("<overviewURL>").append(overviewURL.getValue() == null ? "" : XMLEscape.escape(overviewURL.getValue())).append("</overviewURL>");
         }
         xml.append("</overviewDoc>");
         return xml.toString();
@@ -87,9 +88,5 @@ public class OverviewDoc implements Serializable {
             result = result && loose && (present.getValue() == null || present.getValue().equals(""));
         }
         return result;
-    }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -9,6 +9,7 @@ import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.structure.v1.base.URLType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * Holds a binding's URL type and address text, and writes them out as an accessPoint element.
@@ -149,14 +150,14 @@ public class AccessPoint implements Serializable {
     
     if (urlType != null) {
       str.append(
-        (new StringBuffer(" URLType=\"")).append(escapeXML(urlType.getValue())).append("\"").toString()
+        (new StringBuffer(" URLType=\"")).append(XMLEscape.escape(urlType.getValue())).append("\"").toString()
       );
     }
     
     str.append(">");
     
     if (value != null) {
-      str.append(escapeXML(value));
+      str.append(XMLEscape.escape(value));
     }
     
     str.append("</accessPoint>");
@@ -164,25 +165,6 @@ public class AccessPoint implements Serializable {
     return(str.toString());
   }
   
-  
-  private static String escapeXML(String s) {
-    if (s == null) {
-      return null;
-    }
-    StringBuffer out = new StringBuffer(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': out.append("&amp;"); break;
-        case '<': out.append("&lt;"); break;
-        case '>': out.append("&gt;"); break;
-        case '"': out.append("&quot;"); break;
-        case '\'': out.append("&apos;"); break;
-        default: out.append(c);
-      }
-    }
-    return out.toString();
-  }
   
   
   

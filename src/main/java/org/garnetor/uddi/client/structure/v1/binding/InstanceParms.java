@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 public class InstanceParms implements Serializable
 {
@@ -63,7 +64,7 @@ public class InstanceParms implements Serializable
 	
 	public String toXML()
 	{
-		return "<instanceParms>" + (value == null ? "" : escapeXml(value)) + "</instanceParms>";
+		return "<instanceParms>" + (value == null ? "" : XMLEscape.escape(value)) + "</instanceParms>";
 	}
 	
 	public void check(int version)
@@ -140,9 +141,5 @@ public class InstanceParms implements Serializable
 		}
 		
 		return false;
-	}
-
-	private static String escapeXml(String s) {
-		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

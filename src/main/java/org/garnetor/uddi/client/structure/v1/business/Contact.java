@@ -4,6 +4,7 @@ import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * A contact held in a UDDIList. Every field may be null until it is set or first added to.
@@ -108,12 +109,12 @@ public class Contact extends UDDIListObject implements java.io.Serializable {
         StringBuffer xml = new StringBuffer();
         xml.append("<contact");
         if (useType != null)
-            xml.append(" useType=\"" + escapeXML(useType.getValue()) + "\" ");
+            xml.append(" useType=\"" + XMLEscape.escape(useType.getValue()) + "\" ");
         xml.append(">");
         if (descriptions != null)
             xml.append(descriptions.toXML());
         if (personName != null)
-            xml.append("<personName>" + escapeXML(personName.getValue()) + "</personName>");
+            xml.append("<personName>" + XMLEscape.escape(personName.getValue()) + "</personName>");
         if (addresses != null)
             xml.append(addresses.toXML());
         if (phones != null)
@@ -122,23 +123,6 @@ public class Contact extends UDDIListObject implements java.io.Serializable {
             xml.append(emails.toXML());
         xml.append("</contact>");
         return xml.toString();
-    }
-
-    private static String escapeXML(String value) {
-        if (value == null)
-            return null;
-        StringBuffer out = new StringBuffer(value.length());
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            switch (c) {
-                case '&': out.append("&amp;"); break;
-                case '<': out.append("&lt;"); break;
-                case '>': out.append("&gt;"); break;
-                case '"': out.append("&quot;"); break;
-                default: out.append(c);
-            }
-        }
-        return out.toString();
     }
 
     /**

@@ -12,6 +12,7 @@ import org.garnetor.uddi.client.structure.v1.base.URL;
 import org.garnetor.uddi.client.structure.v1.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * A discovery URL with an optional use type, kept as an element of DiscoveryURLs.
@@ -68,12 +69,12 @@ public class DiscoveryURL extends UDDIListObject implements Serializable {
         StringBuffer str = new StringBuffer();
         str.append("<discoveryURL");
         if (useType != null) {
-            str.append (" useType=\"" + escapeXml(useType.toXML()) + "\"");
+            str.append (" useType=\"" + XMLEscape.escape(useType.toXML()) + "\"");
         }
         str.append (">");
         // A null value gives an empty element. The useType attribute is written only when a use
         // type is present.
-        str.append (value == null ? "" : escapeXml(value.toString()));
+        str.append (value == null ? "" : XMLEscape.escape(value.toString()));
         str.append ("</discoveryURL>");
         return str.toString();
     }
@@ -155,9 +156,5 @@ public class DiscoveryURL extends UDDIListObject implements Serializable {
         } else {
             return false;
         }
-    }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -10,6 +10,7 @@ import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v1.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /** An e-mail address with an optional use type.
  */
@@ -73,10 +74,10 @@ public class Email extends UDDIListObject  implements Serializable {
     str.append( "<email" );
     // The useType attribute is written only when a use type is set.
     if(  useType != null ){
-      str.append( new StringBuffer().append(" useType=\"").append(escapeXml(useType.toXML())).append("\"").toString());
+      str.append( new StringBuffer().append(" useType=\"").append(XMLEscape.escape(useType.toXML())).append("\"").toString());
     }
     str.append( ">" );
-    str.append( escapeXml(value) );
+    str.append( XMLEscape.escape(value) );
     str.append( "</email>" );
 
     return str.toString();
@@ -180,9 +181,5 @@ public class Email extends UDDIListObject  implements Serializable {
     }
     //objects are not from the same class so they are not equal
     return false;
-  }
-
-  private static String escapeXml(String s) {
-    return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 }

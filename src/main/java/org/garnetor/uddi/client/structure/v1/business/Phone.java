@@ -10,6 +10,7 @@ import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v1.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * <p> 
@@ -62,11 +63,11 @@ public class Phone extends UDDIListObject implements Serializable  {
         str.append("<phone");
         
         if( useType != null )
-            str.append( " useType=\"" + escapeXml(useType.getValue()) + "\"");
+            str.append( " useType=\"" + XMLEscape.escape(useType.getValue()) + "\"");
         
         str.append(">");
         // A null value is written as the text null. check rejects that state.
-        str.append(escapeXml(value));
+        str.append(XMLEscape.escape(value));
         str.append("</phone>");
         
         return str.toString();
@@ -153,9 +154,5 @@ public class Phone extends UDDIListObject implements Serializable  {
         }
         else 
             return false;
-    }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * The description element can be used to explain in common language more about the
@@ -89,7 +90,7 @@ public class Description extends UDDIListObject implements Serializable {
             str.append(languageCode.toXML());
         }
 		str.append(">");
-        str.append(escapeXml(value));
+        str.append(XMLEscape.escape(value));
 		str.append("</description>");
         return str.toString();
     }
@@ -162,8 +163,4 @@ public class Description extends UDDIListObject implements Serializable {
             return false;
         }
     }
-
-	private static String escapeXml(String s) {
-		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-	}
 }

@@ -3,6 +3,7 @@ package org.garnetor.uddi.client.structure.v2.base;
 import java.io.Serializable;
 
 import org.garnetor.uddi.UDDIException;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * This type represents an <code>overviewDoc</code> element.
@@ -97,35 +98,13 @@ public class OverviewDoc implements Serializable {
         if (overviewURL != null) {
             xml.append("<overviewURL>");
             if (overviewURL.getValue() != null) {
-                xml.append(escapeXML(overviewURL.getValue()));
+                xml.append(XMLEscape.escape(overviewURL.getValue()));
             }
             xml.append("</overviewURL>");
         }
         xml.append("</overviewDoc>");
 
         return xml.toString();
-    }
-
-    /**
-     * Replaces the XML special characters of the given text with entities.
-     *
-     * @param s Text to be written as element content.
-     * @return The text with special characters replaced.
-     */
-    private static String escapeXML(String s) {
-        StringBuffer out = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-            case '&': out.append("&amp;"); break;
-            case '<': out.append("&lt;"); break;
-            case '>': out.append("&gt;"); break;
-            case '"': out.append("&quot;"); break;
-            case '\'': out.append("&apos;"); break;
-            default: out.append(c);
-            }
-        }
-        return out.toString();
     }
 
    /**

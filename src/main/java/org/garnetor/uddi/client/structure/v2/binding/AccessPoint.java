@@ -9,6 +9,7 @@ import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.structure.v2.base.URLType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * AccessPoint is string that defines the network address that should be utilized
@@ -177,48 +178,11 @@ public class AccessPoint
         // A null value gives an empty element, "<accessPoint></accessPoint>" when no type is set
         // either.
         if (value != null)
-            str.append(escapeXml(value));
+            str.append(XMLEscape.escape(value));
 
         str.append("</accessPoint>");
 
         return str.toString();
-    }
-
-    /**
-     * Replaces markup characters with their entity references.
-     *
-     * @param text text to be placed in element content.
-     *
-     * @return text with markup characters replaced.
-     */
-    private static String escapeXml(String text)
-    {
-        StringBuffer out = new StringBuffer(text.length());
-
-        for (int i = 0; i < text.length(); i++)
-        {
-            char c = text.charAt(i);
-
-            switch (c)
-            {
-                case '&':
-                    out.append("&amp;");
-                    break;
-
-                case '<':
-                    out.append("&lt;");
-                    break;
-
-                case '>':
-                    out.append("&gt;");
-                    break;
-
-                default:
-                    out.append(c);
-            }
-        }
-
-        return out.toString();
     }
 
     /**

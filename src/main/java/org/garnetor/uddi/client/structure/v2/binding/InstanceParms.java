@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * Class InstanceParms.
@@ -63,14 +64,7 @@ public class InstanceParms implements Serializable {
      * @return XML representation
      */
     public String toXML() {
-        return "<instanceParms>" + (value == null ? "" : escape(value)) + "</instanceParms>";
-    }
-
-    /**
-     * Escapes markup characters for element text.
-     */
-    private static String escape(final String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        return "<instanceParms>" + (value == null ? "" : XMLEscape.escape(value)) + "</instanceParms>";
     }
 
     /**

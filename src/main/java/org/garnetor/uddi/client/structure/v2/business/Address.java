@@ -8,6 +8,7 @@ import org.garnetor.uddi.client.structure.v2.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v2.base.UseType;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * One address of a business entity. useType, sortCode and tModelKey are optional attributes, and
@@ -87,10 +88,10 @@ public class Address extends UDDIListObject implements Serializable
 		str.append("<address ");
 
 		if (useType != null)
-			str.append("useType=\"" + escapeXml(useType.getValue()) + "\" ");
+			str.append("useType=\"" + XMLEscape.escape(useType.getValue()) + "\" ");
 
 		if (sortCode != null)
-			str.append("sortCode=\"" + escapeXml(sortCode.getValue()) + "\" ");
+			str.append("sortCode=\"" + XMLEscape.escape(sortCode.getValue()) + "\" ");
 
 		if (tModelKey != null)
 			str.append("tModelKey=\"" + tModelKey.getValue() + "\" ");
@@ -250,9 +251,5 @@ public class Address extends UDDIListObject implements Serializable
 		}
 		
 		return false;
-	}
-
-	private static String escapeXml(String s) {
-		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }

@@ -11,6 +11,7 @@ import org.garnetor.uddi.client.structure.v2.base.KeyValue;
 import org.garnetor.uddi.client.structure.v2.base.UDDIListObject;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * One address line: trimmed text plus an optional keyName/keyValue pair. Address.check requires
@@ -106,38 +107,17 @@ public class AddressLine extends UDDIListObject implements Serializable
 		str.append("<addressLine");
 
 		if (keyName != null)
-			str.append(" keyName=\"" + escape(keyName.toString()) + "\"");
+			str.append(" keyName=\"" + XMLEscape.escape(keyName.toString()) + "\"");
 
 		if (keyValue != null)
-			str.append(" keyValue=\"" + escape(keyValue.toString()) + "\"");
+			str.append(" keyValue=\"" + XMLEscape.escape(keyValue.toString()) + "\"");
 		
 		str.append(">");
 		// A null value is written as the text "null"; check rejects such a line.
-		str.append(escape(value));
+		str.append(XMLEscape.escape(value));
 		str.append("</addressLine>");
 
 		return str.toString();
-	}
-
-	private static String escape(String s)
-	{
-		if (s == null)
-			return null;
-
-		StringBuffer b = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			switch (c)
-			{
-				case '&': b.append("&amp;"); break;
-				case '<': b.append("&lt;"); break;
-				case '>': b.append("&gt;"); break;
-				case '"': b.append("&quot;"); break;
-				default: b.append(c);
-			}
-		}
-		return b.toString();
 	}
 
 	/**

@@ -9,6 +9,7 @@ import org.garnetor.uddi.client.structure.v2.base.Descriptions;
 import org.garnetor.uddi.client.structure.v2.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v2.base.UseType;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * <p>Container for contact information associated with a businessEntity.</p>
@@ -136,11 +137,11 @@ public class Contact extends UDDIListObject implements Serializable {
       StringBuffer str = new StringBuffer();
       str.append("<contact");
       if (useType != null) {
-         str.append(" useType=\"" +  escapeXml(useType.getValue()) + "\" ");
+         str.append(" useType=\"" +  XMLEscape.escape(useType.getValue()) + "\" ");
       }
       str.append(">");
       if (descriptions != null) str.append(descriptions.toXML());
-      if (personName != null) str.append("<personName>" + escapeXml(personName.getValue()) + "</personName>");
+      if (personName != null) str.append("<personName>" + XMLEscape.escape(personName.getValue()) + "</personName>");
       if (addresses != null) str.append(addresses.toXML());
       if (phones != null) str.append(phones.toXML());
       if (emails != null) str.append(emails.toXML());
@@ -258,8 +259,4 @@ public class Contact extends UDDIListObject implements Serializable {
              return false;
          }
      }  
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
 }

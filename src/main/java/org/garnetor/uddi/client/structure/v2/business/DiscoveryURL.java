@@ -12,6 +12,7 @@ import org.garnetor.uddi.client.structure.v2.base.URL;
 import org.garnetor.uddi.client.structure.v2.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * Represents UDDI discoveryURL element
@@ -98,13 +99,13 @@ public class DiscoveryURL extends UDDIListObject implements Serializable{
 	  if( useType != null ) {
 	      
 	      buf.append(" useType=\"" +
-			 escapeXml(useType.toXML()) +"\"");
+			 XMLEscape.escape(useType.toXML()) +"\"");
 	      
 	  }
 
 	  buf.append(">");
 	  
-	  buf.append((value != null ? escapeXml(value.toString()) : "") + "</discoveryURL>");
+	  buf.append((value != null ? XMLEscape.escape(value.toString()) : "") + "</discoveryURL>");
 
 	  return buf.toString();
 	   
@@ -195,8 +196,4 @@ public class DiscoveryURL extends UDDIListObject implements Serializable{
 
     return false;
   }  
-
-	private static String escapeXml(String s) {
-		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-	}
 }

@@ -10,6 +10,7 @@ import org.garnetor.uddi.client.structure.v2.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v2.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
 * The following example shows how to instantiate the <b>Email</b> object <br>
@@ -147,11 +148,11 @@ public class Email extends UDDIListObject implements Serializable{
 
         // The attribute is written only when a use type is set.
         if(useType != null){
-          str.append(" useType=\"" + escapeXml(useType.toXML()) +"\"");
+          str.append(" useType=\"" + XMLEscape.escape(useType.toXML()) +"\"");
         }
         str.append(">");
 
-        str.append(escapeXml(value));
+        str.append(XMLEscape.escape(value));
 
         str.append("</email>");
 
@@ -240,9 +241,5 @@ public class Email extends UDDIListObject implements Serializable{
         }else if(getUseType() != null && getUseType().getValue() != null ) result &= getUseType().getValue().equals("");
       }
       return result;
-    }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -9,6 +9,7 @@ import org.garnetor.uddi.client.structure.v2.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v2.base.UseType;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * <p>a class representing the <code>phone</code> element.</p>
@@ -144,9 +145,9 @@ public class Phone extends UDDIListObject implements Serializable
         str.append("<phone");
         // useType is optional in the schema, so the attribute is written only when one is set.
         if (useType != null)
-            str.append(new StringBuffer().append(" useType=\"").append(escapeXml(useType.getValue())).append("\"").toString());
+            str.append(new StringBuffer().append(" useType=\"").append(XMLEscape.escape(useType.getValue())).append("\"").toString());
         str.append(">");
-        str.append(escapeXml(value));
+        str.append(XMLEscape.escape(value));
         str.append("</phone>");
         return str.toString();
     }
@@ -232,9 +233,5 @@ public class Phone extends UDDIListObject implements Serializable
         // check use type
         if (useType != null)
             useType.check(version);
-    }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v1.request.UDDIRequest;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * The &lt;get_authToken&gt; allow an invoker to authenticate with an API provider
@@ -68,8 +69,8 @@ public class GetAuthToken extends UDDIRequest implements Serializable  {
 
       // Precondition: userid and cred are non-null, as check() enforces; a null field makes this
       // line throw NullPointerException.
-      str.append (" userID=\""+escapeXml(userid.getValue ())+"\"");
-      str.append (" cred=\""+escapeXml(cred.getValue ())+"\">");
+      str.append (" userID=\""+XMLEscape.escape(userid.getValue ())+"\"");
+      str.append (" cred=\""+XMLEscape.escape(cred.getValue ())+"\">");
 
       // The element has no child content; all of its data is carried in attributes.
       str.append ("</get_authToken>");
@@ -115,9 +116,5 @@ public class GetAuthToken extends UDDIRequest implements Serializable  {
 	return ok == 0;
       }
       return false;
-    }
-
-    private static String escapeXml(String s) {
-        return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

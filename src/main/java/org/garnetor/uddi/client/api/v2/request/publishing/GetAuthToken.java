@@ -5,6 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.api.v2.request.UDDIRequest;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * This is the <b>UDDI publication API v2</b> class that represents <i>get_authToken</i>: it lets
@@ -54,27 +55,10 @@ public class GetAuthToken extends UDDIRequest implements Serializable {
         StringBuffer str = new StringBuffer();
         str.append("<get_authToken");
         str.append(super.toXML());
-        str.append(" userID=\"" + escapeAttr(userID.getValue()) + "\"");
-        str.append(" cred=\"" + escapeAttr(cred.getValue()) + "\">");
+        str.append(" userID=\"" + XMLEscape.escape(userID.getValue()) + "\"");
+        str.append(" cred=\"" + XMLEscape.escape(cred.getValue()) + "\">");
         str.append("</get_authToken>");
         return str.toString();
-    }
-
-    private static String escapeAttr(String s) {
-        if (s == null) return null;
-        StringBuffer out = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&': out.append("&amp;"); break;
-                case '<': out.append("&lt;"); break;
-                case '>': out.append("&gt;"); break;
-                case '"': out.append("&quot;"); break;
-                case '\'': out.append("&apos;"); break;
-                default: out.append(c);
-            }
-        }
-        return out.toString();
     }
 
     /**
