@@ -97,16 +97,12 @@ public class ErrInfo implements Serializable {
    */
   public String toXML() {
     StringBuffer xml = new StringBuffer();
-    if (errCode == null) xml.append("<errInfo>");
+    // The errCode attribute is written only when errCode is set.
+    xml.append(errCode == null ? "<errInfo>" : "<errInfo errCode=\"" + errCode.toString() + "\">");
 
     // The text is written only when errno is nonzero and value is set. Instances from the
-    // no-argument or String constructor keep errno -1, so their value is written. The errCode
-    // attribute is written only when errCode is set.
-    if ((errno == 0) || (value == null)) {
-      if (errCode != null) xml.append("<errInfo errCode=\"" + errCode.toString() + "\">");
-    }
-    else {
-      if (errCode != null) xml.append("<errInfo errCode=\"" + errCode.toString() + "\">");
+    // no-argument or String constructor keep errno -1, so their value is written.
+    if ((errno != 0) && (value != null)) {
       xml.append(value);
     }
     xml.append("</errInfo>");

@@ -81,17 +81,12 @@ public class ErrInfo
     public String toXML()
     {
 	StringBuffer xml = new StringBuffer();
-	if( this.errCode == null) xml.append( "<errInfo>");
+	xml.append( this.errCode == null ? "<errInfo>" : "<errInfo errCode=\""+errCode.toString()+"\">");
 
 	// Text is left out when errno is 0 or value is null. An ErrInfo built from a String keeps
 	// errno -1 and so does write its text.
-	if( (this.errno == 0) || (this.value == null))
+	if( (this.errno != 0) && (this.value != null))
 	{
-	    if( this.errCode != null) xml.append( "<errInfo errCode=\""+errCode.toString()+"\">");	    
-	}
-	else
-	{
-	    if( this.errCode != null) xml.append( "<errInfo errCode=\""+errCode.toString()+"\">");
 	    xml.append( this.value);
 	}
 	    
