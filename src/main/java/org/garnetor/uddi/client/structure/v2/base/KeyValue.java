@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * This class is used to hold KeyValue.
@@ -78,35 +79,8 @@ public class KeyValue implements Serializable {
 	 */
 	public String toXML() {
 		return "<keyValue>" + 
-			(value == null ? "" : escapeXML(value)) + 
+			(value == null ? "" : XMLEscape.escape(value)) + 
 			"</keyValue>";
-	}
-
-	/**
-	 * Replaces XML special characters with entity references.
-	 *
-	 * @param s The text to be written into XML.
-	 * @return The text with special characters replaced.
-	 */
-	private static String escapeXML(String s) {
-		// Null passes through unchanged.
-		if (s == null) return s;
-		// The buffer starts at the input length and grows as entities lengthen the text. '&' is
-		// replaced in the same single pass as the other characters, so entities produced here are
-		// never escaped twice. Example: a<b&c becomes a&lt;b&amp;c.
-		StringBuffer out = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '&': out.append("&amp;"); break;
-				case '<': out.append("&lt;"); break;
-				case '>': out.append("&gt;"); break;
-				case '"': out.append("&quot;"); break;
-				case '\'': out.append("&apos;"); break;
-				default: out.append(c);
-			}
-		}
-		return out.toString();
 	}
 
 	/**

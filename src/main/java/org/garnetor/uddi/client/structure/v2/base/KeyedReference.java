@@ -5,6 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.tmodel.TModelKey;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * This class is used to hold KeyedReference.
@@ -115,40 +116,15 @@ public class KeyedReference
 		str.append("<keyedReference");
 		// Each attribute is written only when its part is present. Values are escaped so that a
 		// quote inside a value cannot end the attribute early.
-		if (tModelKey != null) str.append(" tModelKey=\"" + escapeXML(tModelKey.getValue()) + "\"");
-		if (keyName != null) str.append(" keyName=\"" + escapeXML(keyName.getValue()) + "\"");
-		if (keyValue != null) str.append(" keyValue=\"" + escapeXML(keyValue.getValue()) + "\"");
+		if (tModelKey != null) str.append(" tModelKey=\"" + XMLEscape.escape(tModelKey.getValue()) + "\"");
+		if (keyName != null) str.append(" keyName=\"" + XMLEscape.escape(keyName.getValue()) + "\"");
+		if (keyValue != null) str.append(" keyValue=\"" + XMLEscape.escape(keyValue.getValue()) + "\"");
 		str.append(">");
 		// The element body is always empty, and all data goes into attributes. Example: tModelKey
 		// "k" with keyValue "a&b" gives <keyedReference tModelKey="k"
 		// keyValue="a&amp;b"></keyedReference>.
 		str.append("</keyedReference>");
 		return str.toString();
-	}
-
-	/**
-	 * Replaces XML special characters with entity references.
-	 *
-	 * @param s The text to be written into XML.
-	 * @return The text with special characters replaced.
-	 */
-	private static String escapeXML(String s) {
-		// This uses the same escaping as KeyValue. Here it keeps values valid inside double-quoted
-		// attributes, where '"' must become &quot;.
-		if (s == null) return s;
-		StringBuffer out = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '&': out.append("&amp;"); break;
-				case '<': out.append("&lt;"); break;
-				case '>': out.append("&gt;"); break;
-				case '"': out.append("&quot;"); break;
-				case '\'': out.append("&apos;"); break;
-				default: out.append(c);
-			}
-		}
-		return out.toString();
 	}
 
 	/**

@@ -7,6 +7,7 @@ import java.util.StringTokenizer;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 public class LanguageCode implements Serializable {
 
@@ -575,29 +576,7 @@ public class LanguageCode implements Serializable {
    * element's start tag.
    */
   public String toXML() {
-    return new StringBuffer().append("xml:lang=\"").append(escapeXml(value)).append("\"").toString();
-  }
-
-  /**
-   * Replaces the five XML special characters, so the value cannot close the quoted attribute or
-   * open markup. Null input returns null.
-   */
-  private static String escapeXml(String text) {
-    if (text == null)
-      return null;
-    StringBuffer out = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++) {
-      char c = text.charAt(i);
-      switch (c) {
-      case '&': out.append("&amp;"); break;
-      case '<': out.append("&lt;"); break;
-      case '>': out.append("&gt;"); break;
-      case '"': out.append("&quot;"); break;
-      case '\'': out.append("&apos;"); break;
-      default: out.append(c);
-      }
-    }
-    return out.toString();
+    return new StringBuffer().append("xml:lang=\"").append(XMLEscape.escape(value)).append("\"").toString();
   }
 
   public String toString() {

@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
 import org.garnetor.uddi.util.UDDIResourceBundle;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * The name of an entity, optionally tagged with a language code (xml:lang).
@@ -92,29 +93,10 @@ public class Name extends UDDIListObject implements Serializable {
     }
     buf.append(">");
     if (value != null) {
-      buf.append(escapeXml(value));
+      buf.append(XMLEscape.escape(value));
     }
     buf.append("</name>");
     return buf.toString();
-  }
-
-  /**
-   * The text must be non-null; toXML checks for null before calling.
-   */
-  private static String escapeXml(String text) {
-    StringBuffer out = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++) {
-      char c = text.charAt(i);
-      switch (c) {
-      case '&': out.append("&amp;"); break;
-      case '<': out.append("&lt;"); break;
-      case '>': out.append("&gt;"); break;
-      case '"': out.append("&quot;"); break;
-      case '\'': out.append("&apos;"); break;
-      default: out.append(c);
-      }
-    }
-    return out.toString();
   }
 
   public String toString() {
