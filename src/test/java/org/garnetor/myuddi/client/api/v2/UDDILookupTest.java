@@ -19,6 +19,7 @@ import org.garnetor.myuddi.client.structure.v2.AclTModel;
 import org.garnetor.standin.RegistryServer;
 import org.garnetor.uddi.client.api.v2.request.publishing.Cred;
 import org.garnetor.uddi.client.api.v2.request.publishing.UserID;
+import org.garnetor.uddi.client.api.v2.response.BusinessDetail;
 import org.garnetor.uddi.client.structure.v2.base.AuthInfo;
 import org.garnetor.uddi.client.structure.v2.base.Name;
 import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
@@ -89,6 +90,11 @@ class UDDILookupTest {
         assertEquals("Acorn Bakery", acorn.getNames().getFirst().getValue());
         assertTrue(acorn.getAclBag().havePermission("ann", ACL_SAVE_ALLOWED));
         assertTrue(acorn.getAclBag().havePermission(PUBLIC_NAME, ACL_FIND_ALLOWED));
+        assertSame(detail.getAclBusinessEntities(), new AclBusinessDetail(detail).getAclBusinessEntities());
+        BusinessDetail plain = new BusinessDetail();
+        plain.addBusinessEntity(acorn);
+        assertEquals("Acorn Bakery", new AclBusinessDetail(plain).getAclBusinessEntities().getAclBusinessEntityArray()[0]
+            .getNames().getFirst().getValue());
 
         FindTModel findTModel = new FindTModel();
         findTModel.setName(new Name("acme"));

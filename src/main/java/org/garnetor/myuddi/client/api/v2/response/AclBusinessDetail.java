@@ -4,6 +4,7 @@ import org.garnetor.myuddi.client.structure.v2.AclBusinessEntities;
 import org.garnetor.myuddi.client.structure.v2.AclBusinessEntity;
 import org.garnetor.uddi.client.api.v2.response.BusinessDetail;
 import org.garnetor.uddi.client.api.v2.response.Truncated;
+import org.garnetor.uddi.client.structure.v2.business.BusinessEntities;
 import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
 
 /**
@@ -15,11 +16,12 @@ public class AclBusinessDetail extends BusinessDetail {
     }
 
     /**
-     * The source's entity container is taken over without wrapping. A null truncated flag is not
-     * copied.
+     * A plain entity container of the source is wrapped in AclBusinessEntities; an ACL container
+     * or null is taken over as it is. A null truncated flag is not copied.
      */
     public AclBusinessDetail(BusinessDetail businessDetial) {
-        super.setBusinessEntities(businessDetial.getBusinessEntities());
+        BusinessEntities entities = businessDetial.getBusinessEntities();
+        super.setBusinessEntities(entities == null || entities instanceof AclBusinessEntities ? entities : new AclBusinessEntities(entities));
         Truncated truncated = businessDetial.getTruncated();
         if (truncated != null) {
             this.setTruncated(truncated);

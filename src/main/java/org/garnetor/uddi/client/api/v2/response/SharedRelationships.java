@@ -5,6 +5,7 @@ import java.io.Serializable;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReference;
 import org.garnetor.uddi.client.structure.v2.base.KeyedReferences;
+import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
  * UDDI SharedRelationships object for java
@@ -47,9 +48,11 @@ public class SharedRelationships
   }
 
   /**
-   * Requires keyedReferences to be set; this method has no null branch.
+   * keyedReferences is required; a missing list raises code 10501.
    */
   public void check(int version) throws UDDIException {
+    if (keyedReferences == null)
+      throw new UDDIException(10501, UDDIResourceBundle.getString("EXC_IsNull_P1", "SharedRelationships.keyedReferences"));
     keyedReferences.check(version);
   }
 

@@ -102,7 +102,7 @@ public class Contact extends UDDIListObject implements java.io.Serializable {
     }
 
     /**
-     * Null fields are left out. The order is descriptions, personName, addresses, phones, emails.
+     * Null fields are left out. The order is descriptions, personName, phones, emails, addresses.
      * With a useType the start tag gets a trailing space, e.g. <contact useType="x" >.
      */
     public String toXML() {
@@ -115,12 +115,12 @@ public class Contact extends UDDIListObject implements java.io.Serializable {
             xml.append(descriptions.toXML());
         if (personName != null)
             xml.append("<personName>" + XMLEscape.escape(personName.getValue()) + "</personName>");
-        if (addresses != null)
-            xml.append(addresses.toXML());
         if (phones != null)
             xml.append(phones.toXML());
         if (emails != null)
             xml.append(emails.toXML());
+        if (addresses != null)
+            xml.append(addresses.toXML());
         xml.append("</contact>");
         return xml.toString();
     }

@@ -128,7 +128,7 @@ public class Contact extends UDDIListObject implements Serializable {
 
 
     /**
-     * Children are written in a fixed order: descriptions, personName, addresses, phones, emails.
+     * Children are written in a fixed order: descriptions, personName, phones, emails, addresses.
      * Null parts are omitted. For example, a contact with only personName "N" gives
      * <contact><personName>N</personName></contact>. A useType adds a trailing space before the
      * closing bracket, as in <contact useType="v" >.
@@ -142,9 +142,9 @@ public class Contact extends UDDIListObject implements Serializable {
       str.append(">");
       if (descriptions != null) str.append(descriptions.toXML());
       if (personName != null) str.append("<personName>" + XMLEscape.escape(personName.getValue()) + "</personName>");
-      if (addresses != null) str.append(addresses.toXML());
       if (phones != null) str.append(phones.toXML());
       if (emails != null) str.append(emails.toXML());
+      if (addresses != null) str.append(addresses.toXML());
       str.append("</contact>");
       return str.toString();
     }

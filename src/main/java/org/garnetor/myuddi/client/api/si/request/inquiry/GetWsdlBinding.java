@@ -58,9 +58,9 @@ public class GetWsdlBinding extends org.garnetor.uddi.client.api.v2.request.inqu
 	}
 
 	public String toXML() {
-		// bindingKeys builds the whole element, tag name included, so it must be set or added to
-		// before this is called. authInfo is not part of the output.
-		return bindingKeys.toXML("get_wsdlBinding");
+		// The element holds the attributes, authInfo and the keys, so bindingKeys must be set or
+		// added to before this is called.
+		return "<get_wsdlBinding" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + bindingKeys.toXML("") + "</get_wsdlBinding>";
 	}
 
 	public void check(int version) throws UDDIException {

@@ -68,9 +68,9 @@ public class GetWsdlServices extends org.garnetor.uddi.client.api.v2.request.inq
  * @return String with XML representation
  */
 	public String toXML() {
-		// businessKeys builds the whole element, tag name included, so it must be set or added to
-		// before this is called. authInfo is not written.
-		return businessKeys.toXML("get_wsdlServices");
+		// The element holds the attributes, authInfo and the keys, so businessKeys must be set or
+		// added to before this is called.
+		return "<get_wsdlServices" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + businessKeys.toXML("") + "</get_wsdlServices>";
 	}
 
         public void check(int version) throws UDDIException {

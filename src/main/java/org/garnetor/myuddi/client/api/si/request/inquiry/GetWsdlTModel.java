@@ -68,9 +68,9 @@ public class GetWsdlTModel extends org.garnetor.uddi.client.api.v2.request.inqui
  */
 
         public String toXML() {
-		// tModelKeys builds the whole element, tag name included, so it must be set or added to
-		// before this is called. authInfo is not written.
-		return tModelKeys.toXML("get_wsdlTModel");
+		// The element holds the attributes, authInfo and the keys, so tModelKeys must be set or
+		// added to before this is called.
+		return "<get_wsdlTModel" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + tModelKeys.toXML("") + "</get_wsdlTModel>";
 	}
 
 	public void check(int version) throws UDDIException {

@@ -121,7 +121,7 @@ public class FindTModel extends InquiryRequest implements Serializable {
 
     /**
      * super.toXML() supplies the inquiry-level attributes of <find_tModel>. Children follow in the
-     * order findQualifiers, name, categoryBag, identifierBag.
+     * order findQualifiers, name, identifierBag, categoryBag.
      */
     public String toXML() {
         StringBuffer xml = new StringBuffer();
@@ -132,11 +132,11 @@ public class FindTModel extends InquiryRequest implements Serializable {
         if (name != null) {
             xml.append(name.toXML());
         }
-        if (categoryBag != null) {
-            xml.append(categoryBag.toXML());
-        }
         if (identifierBag != null) {
             xml.append(identifierBag.toXML());
+        }
+        if (categoryBag != null) {
+            xml.append(categoryBag.toXML());
         }
         xml.append("</find_tModel>");
 

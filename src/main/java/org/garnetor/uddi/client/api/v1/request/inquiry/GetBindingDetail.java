@@ -52,9 +52,9 @@ public class GetBindingDetail extends InquiryRequest implements Serializable {
   }
 
   public String toXML() {
-    // The key list writes the whole get_bindingDetail element, so bindingKeys must be non-null
-    // before this is called.
-    return bindingKeys.toXML("get_bindingDetail");
+    // The element holds the attributes and the keys, so bindingKeys must be set or
+    // added to before this is called.
+    return "<get_bindingDetail" + super.toXML() + ">" + bindingKeys.toXML("") + "</get_bindingDetail>";
   }
 
   /**

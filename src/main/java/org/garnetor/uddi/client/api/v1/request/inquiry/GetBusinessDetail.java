@@ -50,8 +50,9 @@ public class GetBusinessDetail extends InquiryRequest implements Serializable {
   }
 
   public String toXML() {
-    // Precondition: businessKeys is set. The list produces the full get_businessDetail element.
-    return businessKeys.toXML("get_businessDetail");
+    // The element holds the attributes and the keys, so businessKeys must be set or
+    // added to before this is called.
+    return "<get_businessDetail" + super.toXML() + ">" + businessKeys.toXML("") + "</get_businessDetail>";
   }
 
   /**

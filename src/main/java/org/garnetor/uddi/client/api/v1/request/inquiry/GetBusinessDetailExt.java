@@ -50,9 +50,9 @@ public class GetBusinessDetailExt extends InquiryRequest implements Serializable
   }
 
   public String toXML() {
-    // Needs businessKeys set first. Only the element name differs from the get_businessDetail
-    // request.
-    return businessKeys.toXML("get_businessDetailExt");
+    // The element holds the attributes and the keys, so businessKeys must be set or
+    // added to before this is called.
+    return "<get_businessDetailExt" + super.toXML() + ">" + businessKeys.toXML("") + "</get_businessDetailExt>";
   }
 
   /**

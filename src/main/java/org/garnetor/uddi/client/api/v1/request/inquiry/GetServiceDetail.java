@@ -50,9 +50,9 @@ public class GetServiceDetail extends InquiryRequest implements Serializable {
   }
 
   public String toXML() {
-    // serviceKeys must be non-null. The key list writes the get_serviceDetail element with its
-    // items.
-    return serviceKeys.toXML("get_serviceDetail");
+    // The element holds the attributes and the keys, so serviceKeys must be set or
+    // added to before this is called.
+    return "<get_serviceDetail" + super.toXML() + ">" + serviceKeys.toXML("") + "</get_serviceDetail>";
   }
 
   /**

@@ -50,9 +50,9 @@ public class GetTModelDetail extends InquiryRequest implements Serializable {
   }
 
   public String toXML() {
-    // Must not be called before tModelKeys is set; the list emits the full get_tModelDetail
-    // element.
-    return tModelKeys.toXML("get_tModelDetail");
+    // The element holds the attributes and the keys, so tModelKeys must be set or
+    // added to before this is called.
+    return "<get_tModelDetail" + super.toXML() + ">" + tModelKeys.toXML("") + "</get_tModelDetail>";
   }
 
   /**

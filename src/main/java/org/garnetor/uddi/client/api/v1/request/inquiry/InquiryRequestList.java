@@ -169,9 +169,8 @@ public abstract class InquiryRequestList extends InquiryRequest implements Seria
       return false;
     }
 
-    // Only the elements are compared. Generic, xmlns and maxRows of the base class play no part
-    // here.
-    if (getClass().isInstance(o)) {
+    // Generic, xmlns and maxRows of the base class must match before the elements are compared.
+    if (getClass().isInstance(o) && super.equals(o, loose)) {
 
       InquiryRequestList oList = (InquiryRequestList) o;
 

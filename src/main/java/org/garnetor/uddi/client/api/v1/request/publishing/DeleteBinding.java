@@ -49,8 +49,9 @@ public class DeleteBinding extends PublishingRequest implements Serializable
 
     public String toXML()
     {
-        // Requires bindingKeys to be set. With none, this method throws NullPointerException.
-        return bindingKeys.toXML( "delete_binding" ) ;
+        // The element holds the attributes, authInfo and the keys, so bindingKeys must be set or
+        // added to before this is called.
+        return "<delete_binding" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + bindingKeys.toXML("") + "</delete_binding>";
     }
 
     public String[] getUuids()

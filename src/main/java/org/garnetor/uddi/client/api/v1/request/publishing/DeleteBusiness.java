@@ -47,8 +47,9 @@ public class DeleteBusiness extends PublishingRequest implements Serializable {
      * @return the XML of this object
      */
     public String toXML() {
-        // Requires businessKeys to be set. With none, this method throws NullPointerException.
-        return businessKeys.toXML("delete_business");
+        // The element holds the attributes, authInfo and the keys, so businessKeys must be set or
+        // added to before this is called.
+        return "<delete_business" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + businessKeys.toXML("") + "</delete_business>";
     }
 
     public String[] getUuids() {

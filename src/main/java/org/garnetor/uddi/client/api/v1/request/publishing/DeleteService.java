@@ -35,7 +35,7 @@ public class DeleteService extends PublishingRequest implements Serializable {
      * Gives an empty array when no serviceKeys were set through setServiceKeys or addServiceKey.
      */
     public String toXML() {
-        return serviceKeys.toXML("delete_service");
+        return "<delete_service" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + serviceKeys.toXML("") + "</delete_service>";
     }
 
     public String[] getUuids() {

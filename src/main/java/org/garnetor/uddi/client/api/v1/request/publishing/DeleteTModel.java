@@ -34,7 +34,7 @@ public class DeleteTModel extends PublishingRequest implements Serializable {
      * Gives an empty array when no tModelKeys were set through setTModelKeys or addTModelKey.
      */
     public String toXML() {
-    	return tModelKeys.toXML("delete_tModel");
+    	return "<delete_tModel" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + tModelKeys.toXML("") + "</delete_tModel>";
     }
     
         public String[] getUuids() {

@@ -125,7 +125,7 @@ public class FindTModel extends InquiryRequest implements Serializable {
         // super.toXML supplies the generic, optional maxRows and xmlns attributes, each with a
         // leading space, so they can follow the element name directly.
         str.append("<find_tModel").append(super.toXML()).append(">");
-        // Children are written in a fixed order: qualifiers, name, category bag, identifier bag.
+        // Children are written in a fixed order: qualifiers, name, identifier bag, category bag.
         // Unset parts are omitted, so a request with no parts set yields only the open and close
         // tags.
         if (findQualifiers != null) {
@@ -134,11 +134,11 @@ public class FindTModel extends InquiryRequest implements Serializable {
         if (name != null) {
             str.append(name.toXML());
         }
-        if (categoryBag != null) {
-            str.append(categoryBag.toXML());
-        }
         if (identifierBag != null) {
             str.append(identifierBag.toXML());
+        }
+        if (categoryBag != null) {
+            str.append(categoryBag.toXML());
         }
         str.append("</find_tModel>");
         return str.toString();

@@ -52,9 +52,9 @@ public class GetBindingDetail extends InquiryRequest implements Serializable {
      * <BODY><CODE>a xml string of the get_bindingDetail UDDI object.</CODE></BODY>
      */
     public String toXML() {
-        // Serialization is handed to the key list with the element name get_bindingDetail. The
-        // field is dereferenced here, so a key must have been added or a list set first.
-        return bindingKeys.toXML("get_bindingDetail");
+        // The element holds the attributes and the keys, so bindingKeys must be set or
+        // added to before this is called.
+        return "<get_bindingDetail" + super.toXML() + ">" + bindingKeys.toXML("") + "</get_bindingDetail>";
     }
 
     /**

@@ -52,9 +52,9 @@ public class GetBusinessDetail extends InquiryRequest implements Serializable {
      * <BODY><CODE>a xml string of the get_businessDetail UDDI object.</CODE></BODY>
      */
     public String toXML() {
-        // The key list writes the get_businessDetail element. It is dereferenced here, so at least
-        // one key must have been added or a list set before calling.
-        return businessKeys.toXML("get_businessDetail");
+        // The element holds the attributes and the keys, so businessKeys must be set or
+        // added to before this is called.
+        return "<get_businessDetail" + super.toXML() + ">" + businessKeys.toXML("") + "</get_businessDetail>";
     }
 
     /**

@@ -52,9 +52,9 @@ public class GetBusinessDetailExt extends InquiryRequest implements Serializable
      * <BODY><CODE>a xml string of the get_businessDetailExt UDDI object.</CODE></BODY>
      */
     public String toXML() {
-        // The key list writes the get_businessDetailExt element. It is dereferenced here, so a key
-        // must have been added or a list set before this call.
-        return businessKeys.toXML("get_businessDetailExt");
+        // The element holds the attributes and the keys, so businessKeys must be set or
+        // added to before this is called.
+        return "<get_businessDetailExt" + super.toXML() + ">" + businessKeys.toXML("") + "</get_businessDetailExt>";
     }
 
     /**

@@ -52,9 +52,9 @@ public class GetServiceDetail extends InquiryRequest implements Serializable {
      * <BODY><CODE>a xml string of the get_serviceDetail UDDI object.</CODE></BODY>
      */
     public String toXML() {
-        // The key list writes the get_serviceDetail element. The field is dereferenced, so a key
-        // must be added or a list set before calling.
-        return serviceKeys.toXML("get_serviceDetail");
+        // The element holds the attributes and the keys, so serviceKeys must be set or
+        // added to before this is called.
+        return "<get_serviceDetail" + super.toXML() + ">" + serviceKeys.toXML("") + "</get_serviceDetail>";
     }
 
     /**

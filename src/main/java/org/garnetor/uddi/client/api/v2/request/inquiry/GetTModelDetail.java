@@ -52,9 +52,9 @@ public class GetTModelDetail extends InquiryRequest implements Serializable {
      * <BODY><CODE>a xml string of the get_tModelDetail UDDI object.</CODE></BODY>
      */
     public String toXML() {
-        // The key list writes the get_tModelDetail element. The field is dereferenced here, so a
-        // key must have been added or a list set first.
-        return tModelKeys.toXML("get_tModelDetail");
+        // The element holds the attributes and the keys, so tModelKeys must be set or
+        // added to before this is called.
+        return "<get_tModelDetail" + super.toXML() + ">" + tModelKeys.toXML("") + "</get_tModelDetail>";
     }
 
     /**

@@ -200,7 +200,8 @@ public abstract class InquiryRequestList extends InquiryRequest implements
         }
 
         // check type !!
-        if (getClass().isInstance(o)) {
+        // The generic, maxRows and xmlns attributes of the base class must match first.
+        if (getClass().isInstance(o) && super.equals(o, loose)) {
             InquiryRequestList oList = (InquiryRequestList) o;
 
             UDDIListObject current;

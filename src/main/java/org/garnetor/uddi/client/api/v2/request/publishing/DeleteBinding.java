@@ -44,7 +44,7 @@ public class DeleteBinding extends PublishingRequest implements Serializable {
      * @return String, representing the delete_binding in XML format.
      */
     public String toXML() {
-        return bindingKeys.toXML("delete_binding");
+        return "<delete_binding" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + bindingKeys.toXML("") + "</delete_binding>";
     }
 
     /**

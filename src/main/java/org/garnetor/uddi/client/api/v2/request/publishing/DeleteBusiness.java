@@ -44,7 +44,7 @@ public class DeleteBusiness extends PublishingRequest implements Serializable {
      * @return String, representing the delete_business in XML format.
      */
     public String toXML() {
-        return businessKeys.toXML("delete_business");
+        return "<delete_business" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + businessKeys.toXML("") + "</delete_business>";
     }
 
     /**

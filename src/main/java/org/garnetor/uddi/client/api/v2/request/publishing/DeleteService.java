@@ -58,9 +58,9 @@ public class DeleteService extends PublishingRequest implements Serializable {
      * @return String, representing the delete_service in XML format.
      */
     public String toXML() {
-        // The whole delete_service element comes from ServiceKeys under this name. serviceKeys
-        // must be set before calling.
-        return serviceKeys.toXML("delete_service");
+        // The element holds the attributes, authInfo and the keys, so serviceKeys must be set or
+        // added to before this is called.
+        return "<delete_service" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + serviceKeys.toXML("") + "</delete_service>";
     }
 
     /**

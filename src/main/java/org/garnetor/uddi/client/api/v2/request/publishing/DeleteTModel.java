@@ -61,9 +61,9 @@ public class DeleteTModel extends PublishingRequest implements Serializable {
      * @return String
      */
     public String toXML() {
-        // The delete_tModel element is built entirely by TModelKeys under this name. tModelKeys
-        // must be set first.
-        return tModelKeys.toXML("delete_tModel");
+        // The element holds the attributes, authInfo and the keys, so tModelKeys must be set or
+        // added to before this is called.
+        return "<delete_tModel" + super.toXML() + ">" + (authInfo != null ? authInfo.toXML() : "") + tModelKeys.toXML("") + "</delete_tModel>";
     }
 
     /**

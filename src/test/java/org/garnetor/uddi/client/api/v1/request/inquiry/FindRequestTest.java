@@ -12,6 +12,11 @@ import org.garnetor.uddi.client.structure.v1.base.KeyValue;
 import org.garnetor.uddi.client.structure.v1.base.KeyedReference;
 import org.garnetor.uddi.client.structure.v1.base.Name;
 import org.garnetor.uddi.client.structure.v1.base.TModelBag;
+import org.garnetor.uddi.client.structure.v1.business.Address;
+import org.garnetor.uddi.client.structure.v1.business.BusinessKey;
+import org.garnetor.uddi.client.structure.v1.business.Contact;
+import org.garnetor.uddi.client.structure.v1.business.PersonName;
+import org.garnetor.uddi.client.structure.v1.business.Phone;
 import org.garnetor.uddi.client.structure.v1.service.ServiceKey;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -93,5 +98,24 @@ class FindRequestTest {
         request.check(V1);
         request.setTModelBag(null);
         assertEquals(10501, assertThrows(UDDIException.class, () -> request.check(V1)).getErrno());
+    }
+
+    @Test
+    void xmlFollowsTheSchemaOrderAndCarriesTheRequestAttributes() throws Exception {
+        FindTModel findTModel = new FindTModel();
+        findTModel.addCategory(new KeyedReference(null, new KeyName("naics"), new KeyValue("51")));
+        findTModel.addIdentifier(new KeyedReference(null, new KeyName("duns"), new KeyValue("12")));
+        String xml = findTModel.toXML();
+        assertTrue(xml.indexOf("<identifierBag>") < xml.indexOf("<categoryBag>"), xml);
+
+        GetBusinessDetail getBusiness = new GetBusinessDetail();
+        getBusiness.addBusinessKey(new BusinessKey("8d9f2b9a-1234-4e5f-9a6b-7c8d9e0f1a2b"));
+        assertTrue(getBusiness.toXML().startsWith("<get_businessDetail generic=\"1.0\" xmlns=\"urn:uddi-org:api\"><businessKey>"));
+
+        Contact contact = new Contact(new PersonName("Ann"));
+        contact.addAddress(new Address());
+        contact.addPhone(new Phone("555"));
+        xml = contact.toXML();
+        assertTrue(xml.indexOf("<phone>") < xml.indexOf("<address"), xml);
     }
 }

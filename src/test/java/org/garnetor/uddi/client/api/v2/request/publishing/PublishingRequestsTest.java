@@ -19,7 +19,9 @@ import org.garnetor.uddi.client.structure.v2.base.Name;
 import org.garnetor.uddi.client.structure.v2.base.URLType;
 import org.garnetor.uddi.client.structure.v2.binding.AccessPoint;
 import org.garnetor.uddi.client.structure.v2.binding.BindingTemplate;
+import org.garnetor.uddi.client.structure.v2.business.Address;
 import org.garnetor.uddi.client.structure.v2.business.BusinessEntity;
+import org.garnetor.uddi.client.structure.v2.business.BusinessKey;
 import org.garnetor.uddi.client.structure.v2.business.Contact;
 import org.garnetor.uddi.client.structure.v2.business.PersonName;
 import org.garnetor.uddi.client.structure.v2.business.Phone;
@@ -85,6 +87,7 @@ class PublishingRequestsTest {
         entity.addDescription(new Description("Tools & <parts>"));
         Contact contact = new Contact();
         contact.setPersonName(new PersonName("Ann & Bob"));
+        contact.addAddress(new Address());
         contact.addPhone(new Phone("+1 <555>"));
         entity.addContact(contact);
         BindingTemplate template = new BindingTemplate();
@@ -110,6 +113,7 @@ class PublishingRequestsTest {
         assertEquals("Tools & <parts>", doc.getElementsByTagName("description").item(0).getTextContent());
         assertEquals("Ann & Bob", doc.getElementsByTagName("personName").item(0).getTextContent());
         assertEquals("+1 <555>", doc.getElementsByTagName("phone").item(0).getTextContent());
+        assertEquals("address", doc.getElementsByTagName("contact").item(0).getLastChild().getNodeName());
         assertEquals("http://example.org/ws?a=1&b=2", doc.getElementsByTagName("accessPoint").item(0).getTextContent());
     }
 
@@ -121,5 +125,14 @@ class PublishingRequestsTest {
         SaveService save = new SaveService();
         save.addBusinessService(new BusinessService());
         assertArrayEquals(new String[] {null}, save.getUuids());
+    }
+
+    @Test
+    void deleteBusinessXmlHoldsTheAttributesAndTheAuthInfo() throws Exception {
+        DeleteBusiness delete = new DeleteBusiness();
+        delete.setAuthInfo(new AuthInfo("token"));
+        delete.addBusinessKey(new BusinessKey("4b64fbed-dd5d-4ee1-a60b-2b256f4f6796"));
+        assertEquals("<delete_business generic=\"2.0\" xmlns=\"urn:uddi-org:api_v2\"><authInfo>token</authInfo>"
+                + "<businessKey>4b64fbed-dd5d-4ee1-a60b-2b256f4f6796</businessKey></delete_business>", delete.toXML());
     }
 }
