@@ -7,6 +7,7 @@ import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
+import org.garnetor.uddi.client.util.XMLEscape;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
@@ -89,31 +90,9 @@ public class KeyValue
 		// The value is always wrapped in a keyValue element. A null value gives an empty element.
 		StringBuffer xml = new StringBuffer();
 		xml.append("<keyValue>");
-		xml.append(value == null ? "" : escapeXml(value));
+		xml.append(value == null ? "" : XMLEscape.escape(value));
 		xml.append("</keyValue>");
 		return xml.toString();
-	}
-
-	/**
-	 * Escapes the XML special characters of a value.
-	 */
-	private static String escapeXml(String value) {
-		// String.valueOf turns null into "null", so the loop below never sees null.
-		String s = String.valueOf(value);
-		StringBuffer out = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			// Exactly these five characters are replaced; for example, a<b&c becomes a&lt;b&amp;c.
-			switch (c) {
-				case '&' : out.append("&amp;"); break;
-				case '<' : out.append("&lt;"); break;
-				case '>' : out.append("&gt;"); break;
-				case '"' : out.append("&quot;"); break;
-				case '\'' : out.append("&apos;"); break;
-				default : out.append(c);
-			}
-		}
-		return out.toString();
 	}
 
 	/**

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v1.tmodel.TModelKey;
+import org.garnetor.uddi.client.util.XMLEscape;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
@@ -117,15 +118,15 @@ public class KeyedReference
 
 		str.append("<keyedReference");
 		if (tModelKey != null) {
-			str.append(" tModelKey=\"" + escapeXml(tModelKey.getValue()) + "\"");
+			str.append(" tModelKey=\"" + XMLEscape.escape(String.valueOf(tModelKey.getValue())) + "\"");
 		} 
 
 		if (keyName != null) {
-			str.append(" keyName=\"" + escapeXml(keyName.getValue()) + "\"");
+			str.append(" keyName=\"" + XMLEscape.escape(String.valueOf(keyName.getValue())) + "\"");
 		} 
 
 		if (keyValue != null) {
-			str.append(" keyValue=\"" + escapeXml(keyValue.getValue()) + "\"");
+			str.append(" keyValue=\"" + XMLEscape.escape(String.valueOf(keyValue.getValue())) + "\"");
 		} 
 		str.append(">");
 
@@ -133,28 +134,6 @@ public class KeyedReference
 		str.append("</keyedReference>");
 
 		return str.toString();
-	}
-
-	/**
-	 * Escapes the XML special characters of a value.
-	 */
-	private static String escapeXml(String value) {
-		// Quotes are escaped too, because the values go inside double-quoted attributes. For
-		// example, O'Neil & "Co" becomes O&apos;Neil &amp; &quot;Co&quot;.
-		String s = String.valueOf(value);
-		StringBuffer out = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '&' : out.append("&amp;"); break;
-				case '<' : out.append("&lt;"); break;
-				case '>' : out.append("&gt;"); break;
-				case '"' : out.append("&quot;"); break;
-				case '\'' : out.append("&apos;"); break;
-				default : out.append(c);
-			}
-		}
-		return out.toString();
 	}
 
 	/**

@@ -7,6 +7,7 @@ import org.garnetor.uddi.NameTooLongException;
 import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.util.Trim;
+import org.garnetor.uddi.client.util.XMLEscape;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
@@ -53,17 +54,7 @@ public class Name implements Serializable {
         StringBuffer buf = new StringBuffer();
         buf.append("<name>");
         if (value != null) {
-            for (int i = 0; i < value.length(); i++) {
-                char c = value.charAt(i);
-                switch (c) {
-                case '&': buf.append("&amp;"); break;
-                case '<': buf.append("&lt;"); break;
-                case '>': buf.append("&gt;"); break;
-                case '"': buf.append("&quot;"); break;
-                case '\'': buf.append("&apos;"); break;
-                default: buf.append(c);
-                }
-            }
+            buf.append(XMLEscape.escape(value));
         }
         buf.append("</name>");
         return buf.toString();

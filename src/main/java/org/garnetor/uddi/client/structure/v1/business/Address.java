@@ -6,6 +6,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.client.structure.v1.base.SortCode;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.structure.v1.base.UseType;
+import org.garnetor.uddi.client.util.XMLEscape;
 
 /**
  * Every part is optional. A null part is left out of toXML and skipped by check.
@@ -61,11 +62,11 @@ public class Address extends UDDIListObject implements Serializable {
         result.append("<address ");
 
         if (useType != null) {
-            result.append("useType=\"" + escapeXml(String.valueOf(useType.getValue())) + "\" ");
+            result.append("useType=\"" + XMLEscape.escape(String.valueOf(useType.getValue())) + "\" ");
         }
 
         if (sortCode != null) {
-            result.append("sortCode=\"" + escapeXml(String.valueOf(sortCode.getValue())) + "\" ");
+            result.append("sortCode=\"" + XMLEscape.escape(String.valueOf(sortCode.getValue())) + "\" ");
         }
 
         result.append(">");
@@ -76,26 +77,6 @@ public class Address extends UDDIListObject implements Serializable {
         result.append("</address>");
 
         return result.toString();
-    }
-
-    /**
-     * Replaces the five XML special characters so a value cannot end the quoted attribute early.
-     * For example, a&"b becomes a&amp;&quot;b.
-     */
-    private static String escapeXml(String s) {
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-            case '&': sb.append("&amp;"); break;
-            case '<': sb.append("&lt;"); break;
-            case '>': sb.append("&gt;"); break;
-            case '"': sb.append("&quot;"); break;
-            case '\'': sb.append("&apos;"); break;
-            default: sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     /**

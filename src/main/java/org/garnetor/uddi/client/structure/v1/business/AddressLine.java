@@ -8,6 +8,7 @@ import org.garnetor.uddi.UDDIException;
 import org.garnetor.uddi.UDDIVersion;
 import org.garnetor.uddi.client.structure.v1.base.UDDIListObject;
 import org.garnetor.uddi.client.util.Trim;
+import org.garnetor.uddi.client.util.XMLEscape;
 import org.garnetor.uddi.util.UDDIResourceBundle;
 
 /**
@@ -59,23 +60,7 @@ public class AddressLine extends UDDIListObject implements Serializable {
     public String toXML() {
         // A null line produces no element at all, not an empty one.
         if (value == null) return "";
-        return "<addressLine>" + escapeXml(value) + "</addressLine>";
-    }
-
-    private static String escapeXml(String s) {
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-            case '&': sb.append("&amp;"); break;
-            case '<': sb.append("&lt;"); break;
-            case '>': sb.append("&gt;"); break;
-            case '"': sb.append("&quot;"); break;
-            case '\'': sb.append("&apos;"); break;
-            default: sb.append(c);
-            }
-        }
-        return sb.toString();
+        return "<addressLine>" + XMLEscape.escape(value) + "</addressLine>";
     }
 
     /**
